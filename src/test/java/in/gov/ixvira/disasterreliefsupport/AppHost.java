@@ -1,0 +1,129 @@
+package in.gov.ixvira.disasterreliefsupport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.firebase.FirebaseApp;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StandInServer;
+
+/**
+ * The host's part for tests and the start example: the stand-in server on the port the app's URLs
+ * use (with the JVM proxy settings that bring the SMS gateway's GETs to it), Firebase's start,
+ * following the activities that the app starts, and waiting for Volley's replies.
+ */
+public class AppHost
+{
+    private static StandInServer server;
+
+    public static synchronized StandInServer server() throws IOException
+    {
+        if (server == null) {
+            int port = Integer.getInteger("standin.port", 8089);
+            int proxyPort = Integer.getInteger("standin.proxyPort", 8090);
+            server = StandInServer.start(port, proxyPort);
+            System.setProperty("http.proxyHost", "127.0.0.1");
+            System.setProperty("http.proxyPort", String.valueOf(proxyPort));
+        }
+        return server;
+    }
+
+    /** Android runs the manifest's FirebaseInitProvider by itself; Robolectric does not. */
+    public static void startFirebase()
+    {
+        Context context = RuntimeEnvironment.getApplication();
+        if (FirebaseApp.getApps(context).isEmpty()) {
+            FirebaseApp.initializeApp(context);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (replies arrive on other threads). */
+    public static void idleUntil(BooleanSupplier condition)
+    {
+        long deadline = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("Timed out waiting");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Opens the activity that the given one started last, as Android would. */
+    public static Activity follow(Activity from)
+    {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started nothing");
+        }
+        return open(next);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Activity open(Intent intent)
+    {
+        startFirebase();
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The screen as a list: the activity, then each shown view with an id, its type and text. */
+    public static String screen(Activity activity)
+    {
+        StringBuilder out = new StringBuilder(activity.getClass().getSimpleName()).append('\n');
+        describe(activity.getWindow().getDecorView(), activity.getResources(), out);
+        return out.toString();
+    }
+
+    private static void describe(View view, Resources resources, StringBuilder out)
+    {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.getId() != View.NO_ID && view.getId() > 0x7f000000) {
+            out.append("  ").append(resources.getResourceEntryName(view.getId()))
+                    .append(" (").append(view.getClass().getSimpleName()).append(')');
+            if (view instanceof TextView) {
+                TextView text = (TextView) view;
+                out.append(": ").append(text.getText());
+                if (view instanceof EditText && text.getHint() != null) {
+                    out.append(" [").append(text.getHint()).append(']');
+                }
+            }
+            out.append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), resources, out);
+            }
+        }
+    }
+}
