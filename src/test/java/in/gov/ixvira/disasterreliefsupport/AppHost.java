@@ -12,13 +12,18 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.firebase.FirebaseApp;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StandInServer;
 
@@ -52,6 +57,12 @@ public class AppHost
         }
     }
 
+    /** Runs what the main looper has queued, such as a dialog button's click. */
+    public static void idle()
+    {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the main looper until the condition holds (replies arrive on other threads). */
     public static void idleUntil(BooleanSupplier condition)
     {
@@ -70,6 +81,29 @@ public class AppHost
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Launches the manifest's launcher activity and returns the screen reached after its 2 s. */
+    public static Activity start()
+    {
+        Context context = RuntimeEnvironment.getApplication();
+        Activity splash = open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return follow(splash);
+    }
+
+    /** Logs in through the login screen and returns the dashboard, once its first refresh ended. */
+    public static Activity login(String username, String password) throws IOException
+    {
+        server();
+        Activity login = start();
+        ((EditText) login.findViewById(R.id.usrname_txt)).setText(username);
+        ((EditText) login.findViewById(R.id.pass_txt)).setText(password);
+        login.findViewById(R.id.login_btn).performClick();
+        idleUntil(login::isFinishing);
+        Activity dashboard = follow(login);
+        idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        return dashboard;
     }
 
     /** Opens the activity that the given one started last, as Android would. */
@@ -92,6 +126,17 @@ public class AppHost
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** A view of the dashboard tab that the given fragment shows (tabs reuse view ids). */
+    public static <T extends View> T inTab(Activity dashboard, Class<? extends Fragment> tab, int id)
+    {
+        for (Fragment fragment : ((FragmentActivity) dashboard).getSupportFragmentManager().getFragments()) {
+            if (tab.isInstance(fragment)) {
+                return fragment.requireView().findViewById(id);
+            }
+        }
+        throw new AssertionError("No tab " + tab.getSimpleName());
     }
 
     /** The screen as a list: the activity, then each shown view with an id, its type and text. */

@@ -1,18 +1,7 @@
 package in.gov.ixvira.disasterreliefsupport;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
-
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -27,10 +16,6 @@ public class AppStart
     public void start() throws Exception
     {
         AppHost.server();
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity splash = AppHost.open(launch);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        System.out.println(AppHost.screen(AppHost.follow(splash)));
+        System.out.println(AppHost.screen(AppHost.start()));
     }
 }

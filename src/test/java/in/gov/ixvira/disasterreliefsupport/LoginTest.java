@@ -5,21 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
 
 import com.google.android.material.tabs.TabLayout;
 
-import java.time.Duration;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import in.gov.ixvira.disasterreliefsupport.Activities.DashboardActivity;
@@ -33,14 +28,6 @@ public class LoginTest
     public void setUp() throws Exception
     {
         AppHost.server();
-    }
-
-    private static Activity start()
-    {
-        Context context = RuntimeEnvironment.getApplication();
-        Activity splash = AppHost.open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        return AppHost.follow(splash);
     }
 
     private static void login(Activity login, String username, String password)
@@ -63,7 +50,7 @@ public class LoginTest
     @Test
     public void surveyorLogsInToTheDashboardAndTheNextStartGoesStraightThere()
     {
-        Activity login = start();
+        Activity login = AppHost.start();
         login(login, "surveyor1", "surveyor@123");
         AppHost.idleUntil(() -> login.isFinishing());
 
@@ -77,13 +64,13 @@ public class LoginTest
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("With held, Pending, Submitted, Fund Stage", tabs(AppHost.open(next)));
 
-        assertEquals(DashboardActivity.class, start().getClass());
+        assertEquals(DashboardActivity.class, AppHost.start().getClass());
     }
 
     @Test
     public void tahsildarGetsTheApplicationsTabs()
     {
-        Activity login = start();
+        Activity login = AppHost.start();
         login(login, "tahsildar1", "tahsildar@123");
         AppHost.idleUntil(login::isFinishing);
         assertEquals("Applications, Pending, Submitted", tabs(AppHost.follow(login)));
@@ -92,7 +79,7 @@ public class LoginTest
     @Test
     public void shortUsernameAndWrongPasswordAreRefused()
     {
-        Activity login = start();
+        Activity login = AppHost.start();
         login(login, "abc", "surveyor@123");
         assertEquals("Please enter a valid username", ShadowToast.getTextOfLatestToast());
 
