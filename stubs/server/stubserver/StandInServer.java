@@ -285,6 +285,16 @@ public class StandInServer {
         if (lack != null) {
             return reply(false, 1, lack);
         }
+        if (name.equals("submit_houses_data_url") || name.equals("submit_no_damage_house_data_url")) {
+            // A new house application is refused for a mobile number that a house on record has.
+            for (String kind : new String[]{"withheld_houses", "tahsildar_houses"}) {
+                for (JSONObject r : records(kind)) {
+                    if (r.optString("mobile").equals(req.optString("mobile"))) {
+                        return reply(false, 1, "An application for this mobile number already exists");
+                    }
+                }
+            }
+        }
         List<JSONObject> list = stored.computeIfAbsent(name, k -> new ArrayList<>());
         for (JSONObject r : list) {
             if (r.toString().equals(req.toString())) {
