@@ -1482,6 +1482,7 @@ public class AddApplicationActivity extends AppCompatActivity {
                 finalJsonObject.put("intvillageid", village_id);
                 finalJsonObject.put("chvbankbranch", brnch_txt.getText().toString());
                 finalJsonObject.put("intgroupid", appPref.GetGroupID());
+                finalJsonObject.put("numid", "");
 
                 // put all resident and owner details
                 finalJsonObject.put("ownrationcardno", owner.getRationCardNumber());

@@ -1602,6 +1602,7 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
                 finalJsonObject.put("intvillageid", village_id);
                 finalJsonObject.put("chvbankbranch", brnch_txt.getText().toString());
                 finalJsonObject.put("intgroupid", appPref.GetGroupID());
+                finalJsonObject.put("numid", "");
                 finalJsonObject.put("intrelnodamage", "0");
 
                 finalJsonObject.put("newrationcardno",resident.getRationCardNumber());
