@@ -409,7 +409,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> arg0, View arg1,
                                        int arg2, long arg3) {
                 village_id=village_ids.get(village_spinner.getSelectedItemPosition());
-                village_spinner.setSelection(1);
+                village_spinner.setSelection(1, false);
             }
 
             @Override
