@@ -328,6 +328,7 @@ public class FundStageFormActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(this, data.getData());
                 customCompressImage();
                 compressedImage_Location = compressedImage;
+                image_path = String.valueOf(compressedImage_Location);
                 image1.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
 
                 btmp = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
@@ -559,7 +560,7 @@ public class FundStageFormActivity extends AppCompatActivity {
                 dbHelper.InserData(dashDataProvider.getName().replace("'"," ").replace("\"", " ").replace("*", " "), dashDataProvider.getHouse_num(),
                         jsonObject.toString(),data4,"fund_stage",dashDataProvider.getData());
 
-                // image_path is static and is set only by the camera branch of onActivityResult.
+                // image_path is static and is set by the camera and gallery branches of onActivityResult.
                 dbHelper.InsertImageData("fund_stage_image",dashDataProvider.getName().replace("'"," ").replace("\"", " ").replace("*", " "), dashDataProvider.getHouse_num(),
                         image_path,data4);
                 Toast. makeText(FundStageFormActivity.this, "Data saved to Offline", Toast. LENGTH_SHORT).show();
