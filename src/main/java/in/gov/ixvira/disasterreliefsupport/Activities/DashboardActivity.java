@@ -131,6 +131,11 @@ public class DashboardActivity extends AppCompatActivity {
         addFab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // Any Type other than "houses" means dealer records, as in PendingFragment.
+                if (!Type.equals("houses")) {
+                    startActivity(new Intent(DashboardActivity.this,AddDealerApplicationActivity.class));
+                    return;
+                }
                 Cursor checkCursor = sqLiteDatabase.rawQuery("SELECT * FROM surveyteam WHERE date=?",new String[]{DateToday()});
                 // More than two survey team entries today: ask which kind of survey to enter
                 if (checkCursor.getCount()>2){
