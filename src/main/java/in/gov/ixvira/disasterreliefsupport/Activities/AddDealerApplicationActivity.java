@@ -461,7 +461,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
         else if(door_sub_no_txt.getText().toString().length() < 1){
             Toast.makeText(this, "Please enter the sub-house no.", Toast.LENGTH_SHORT).show();
         }
-        else if(Dealer_Reg_Stat.equals("1") && dealer_gstin_txt.getText().toString().length() < 32 ){
+        else if(Dealer_Reg_Stat.equals("1") && dealer_gstin_txt.getText().toString().length() < 15 ){
             Toast.makeText(this, "Please enter the gstin number", Toast.LENGTH_SHORT).show();
         }
         else if(dealer_name_txt.getText().toString().length() < 1){
