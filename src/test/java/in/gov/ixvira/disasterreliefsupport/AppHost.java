@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.database.DatabaseUtils;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -18,9 +19,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.firebase.FirebaseApp;
 
@@ -32,6 +35,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
@@ -40,7 +44,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
+import in.gov.ixvira.disasterreliefsupport.DataProviders.DbHelper;
 import stubserver.StandInServer;
 
 /**
@@ -175,6 +181,9 @@ public class AppHost
     /** Plays the camera: clicks the control, writes a picture to the file it asked for, returns OK. */
     public static void camera(Activity activity, View control) throws IOException
     {
+        // FileProvider keeps the roots it resolved in a static cache, which outlives Robolectric's
+        // per-test storage folders: forget them, so that this test's files are found.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         control.performClick();
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -198,6 +207,36 @@ public class AppHost
         shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(jpeg()));
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
         idle();
+    }
+
+    /**
+     * Pulls a list down to refresh it: calls what the layout calls once its spinner settles
+     * (Robolectric draws no frames, so the spinner never settles by itself).
+     */
+    public static void pull(SwipeRefreshLayout swipe)
+    {
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
+        idle();
+    }
+
+    public static AlertDialog dialog()
+    {
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    public static long count(Context context, String table)
+    {
+        return DatabaseUtils.queryNumEntries(new DbHelper(context).getReadableDatabase(), table);
+    }
+
+    public static void type(Activity activity, int id, String text)
+    {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    public static String text(Activity activity, int id)
+    {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** A view of the dashboard tab that the given fragment shows (tabs reuse view ids). */

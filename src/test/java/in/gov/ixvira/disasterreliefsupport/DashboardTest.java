@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -42,24 +41,15 @@ import in.gov.ixvira.disasterreliefsupport.DataProviders.DbHelper;
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest
 {
-    private static long count(Activity activity, String table)
-    {
-        return DatabaseUtils.queryNumEntries(new DbHelper(activity).getReadableDatabase(), table);
-    }
-
-    private static AlertDialog latestDialog()
-    {
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
 
     @Test
     public void firstRunFillsTheLookupTablesThatTheFormsList() throws Exception
     {
         Activity dashboard = AppHost.login("surveyor1", "surveyor@123");
-        assertEquals(3, count(dashboard, "taluk"));
-        assertEquals(3, count(dashboard, "village"));
-        assertEquals(3, count(dashboard, "localbody"));
-        assertEquals(129, count(dashboard, "zones"));
+        assertEquals(3, AppHost.count(dashboard, "taluk"));
+        assertEquals(3, AppHost.count(dashboard, "village"));
+        assertEquals(3, AppHost.count(dashboard, "localbody"));
+        assertEquals(129, AppHost.count(dashboard, "zones"));
 
         Activity form = AppHost.open(new Intent(dashboard, AddApplicationActivity.class));
         Spinner taluks = form.findViewById(R.id.taluk_spinner);
@@ -82,29 +72,29 @@ public class DashboardTest
         dbHelper.InsertShopData("Shop", "9847000009", "{}", "", "", "", "", "", "1");
 
         shadowOf(dashboard).clickMenuItem(R.id.clear_data);
-        latestDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        AppHost.dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         AppHost.idle();
-        assertEquals(1, count(dashboard, "application"));
+        assertEquals(1, AppHost.count(dashboard, "application"));
 
         shadowOf(dashboard).clickMenuItem(R.id.clear_data);
-        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppHost.idle();
-        assertEquals(0, count(dashboard, "application"));
-        assertEquals(0, count(dashboard, "submitted"));
-        assertEquals(1, count(dashboard, "shopapplications"));
+        assertEquals(0, AppHost.count(dashboard, "application"));
+        assertEquals(0, AppHost.count(dashboard, "submitted"));
+        assertEquals(1, AppHost.count(dashboard, "shopapplications"));
 
         shadowOf(dashboard).clickMenuItem(R.id.clear_shops_data);
-        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppHost.idle();
-        assertEquals(0, count(dashboard, "shopapplications"));
+        assertEquals(0, AppHost.count(dashboard, "shopapplications"));
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         db.execSQL("DELETE FROM localbody");
         shadowOf(dashboard).clickMenuItem(R.id.rfrsh_lb);
-        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppHost.idle();
         AppHost.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(3, count(dashboard, "localbody"));
+        assertEquals(3, AppHost.count(dashboard, "localbody"));
     }
 
     private static void member(Activity group, int n, String name, String mobile)
@@ -164,7 +154,7 @@ public class DashboardTest
         assertEquals("Please select the designation of User 2", ShadowToast.getTextOfLatestToast());
         ((Spinner) group.findViewById(R.id.desig_spinner2)).setSelection(1);
         group.findViewById(R.id.submit_users).performClick();
-        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppHost.idle();
 
         AppHost.idleUntil(() -> smsCount() >= 4);
@@ -184,7 +174,7 @@ public class DashboardTest
         otp.findViewById(R.id.submit_otp).performClick();
         AppHost.idleUntil(otp::isFinishing);
 
-        assertEquals(4, count(otp, "surveyteam"));
+        assertEquals(4, AppHost.count(otp, "surveyteam"));
         assertEquals(mobiles[0], AppHost.server().stored("submit_user_group_url").get(0)
                 .getJSONArray("data").getJSONObject(0).getString("mobileno"));
         Activity back = AppHost.follow(otp);
@@ -194,7 +184,7 @@ public class DashboardTest
         int[] buttons = {R.id.sbmt_btn, R.id.draft_btn, R.id.flood_btn};
         for (int i = 0; i < 3; i++) {
             back.findViewById(R.id.addFab).performClick();
-            AlertDialog dialog = latestDialog();
+            AlertDialog dialog = AppHost.dialog();
             dialog.findViewById(buttons[i]).performClick();
             assertEquals(forms[i].getName(), shadowOf(back).getNextStartedActivity().getComponent().getClassName());
         }

@@ -7,32 +7,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.database.DatabaseUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.NavUtils;
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
 import java.io.File;
 import java.util.List;
-import java.util.Map;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import in.gov.ixvira.disasterreliefsupport.Activities.AddDealerApplicationActivity;
 import in.gov.ixvira.disasterreliefsupport.Activities.MainActivity;
@@ -45,26 +38,6 @@ public class DealerTest
 {
     private static final int[] SLOTS = {R.id.camera_icon1, R.id.camera_icon2, R.id.camera_icon3, R.id.camera_icon4, R.id.camera_icon5};
     private static final int[] DELETES = {R.id.img1_delete, R.id.img2_delete, R.id.img3_delete, R.id.img4_delete, R.id.img5_delete};
-
-    /**
-     * FileProvider keeps each authority's roots in a static cache, but Robolectric gives every
-     * test its own external storage folder: the roots of an earlier test would refuse the photos.
-     */
-    @Before
-    public void forgetFileProviderRoots()
-    {
-        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
-    }
-
-    private static AlertDialog latestDialog()
-    {
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
-    private static long count(Activity activity, String table)
-    {
-        return DatabaseUtils.queryNumEntries(new DbHelper(activity).getReadableDatabase(), table);
-    }
 
     /** The shops dashboard, reached from the home screen's Dealers button. */
     private static Activity shops(Activity home)
@@ -86,14 +59,9 @@ public class DealerTest
         AppHost.device(8.5, 76.9);
         shops.findViewById(R.id.addFab).performClick();
         Activity form = AppHost.follow(shops);
-        latestDialog().findViewById(kind).performClick();
+        AppHost.dialog().findViewById(kind).performClick();
         AppHost.idle();
         return form;
-    }
-
-    private static void text(Activity form, int id, String value)
-    {
-        ((EditText) form.findViewById(id)).setText(value);
     }
 
     /** Good input for a registered dealer. */
@@ -105,19 +73,19 @@ public class DealerTest
         ((Spinner) form.findViewById(R.id.zone_spinner)).setSelection(1);
         ((Spinner) form.findViewById(R.id.dealer_type_spinner)).setSelection(2);
         AppHost.idle();
-        text(form, R.id.ward_txt, "12");
-        text(form, R.id.door_no_txt, "TC 4/512");
-        text(form, R.id.door_sub_no_txt, "1");
-        text(form, R.id.dealer_gstin_txt, "32ABCDE1234F1Z5");
-        text(form, R.id.dealer_name_txt, name);
-        text(form, R.id.business_address_txt, "Chalai Bazaar, Thiruvananthapuram");
-        text(form, R.id.dealer_aadhar_txt, "123456789012");
-        text(form, R.id.dealer_mob_txt, "9847000009");
-        text(form, R.id.dealer_bnk_acnum_txt, "67012345678");
-        text(form, R.id.dealer_bnk_conf_acnum_txt, "67012345678");
+        AppHost.type(form, R.id.ward_txt, "12");
+        AppHost.type(form, R.id.door_no_txt, "TC 4/512");
+        AppHost.type(form, R.id.door_sub_no_txt, "1");
+        AppHost.type(form, R.id.dealer_gstin_txt, "32ABCDE1234F1Z5");
+        AppHost.type(form, R.id.dealer_name_txt, name);
+        AppHost.type(form, R.id.business_address_txt, "Chalai Bazaar, Thiruvananthapuram");
+        AppHost.type(form, R.id.dealer_aadhar_txt, "123456789012");
+        AppHost.type(form, R.id.dealer_mob_txt, "9847000009");
+        AppHost.type(form, R.id.dealer_bnk_acnum_txt, "67012345678");
+        AppHost.type(form, R.id.dealer_bnk_conf_acnum_txt, "67012345678");
         for (int id : new int[]{R.id.dealer_stock_jul_txt, R.id.dealer_purchase_aug_txt, R.id.dealer_sales_aug_txt,
                 R.id.dealer_stock_damage_txt, R.id.dealer_stock_31aug_txt}) {
-            text(form, id, "50000");
+            AppHost.type(form, id, "50000");
         }
     }
 
@@ -138,7 +106,7 @@ public class DealerTest
         Activity shops = shopsAfterLogin();
         Activity registered = form(shops, R.id.reg_dealer_rdo);
         assertEquals(AddDealerApplicationActivity.class, registered.getClass());
-        assertFalse(latestDialog().isShowing());
+        assertFalse(AppHost.dialog().isShowing());
         assertEquals(View.VISIBLE, registered.findViewById(R.id.gstin_hint).getVisibility());
         assertEquals(View.VISIBLE, registered.findViewById(R.id.dealer_type_spinner).getVisibility());
         assertEquals(View.GONE, registered.findViewById(R.id.dealer_pnchyth_hint).getVisibility());
@@ -197,16 +165,16 @@ public class DealerTest
     public void validateDataRefusesAShortMobileOrGstin() throws Exception
     {
         Activity form = form(shopsAfterLogin(), R.id.reg_dealer_rdo);
-        AlertDialog select = latestDialog();
+        AlertDialog select = AppHost.dialog();
         fill(form, "Ravi Stores");
-        text(form, R.id.dealer_mob_txt, "984700000");
+        AppHost.type(form, R.id.dealer_mob_txt, "984700000");
         form.findViewById(R.id.submit_btn).performClick();
         assertEquals("Please enter a valid mobile no", ShadowToast.getTextOfLatestToast());
-        text(form, R.id.dealer_mob_txt, "9847000009");
-        text(form, R.id.dealer_gstin_txt, "32ABCDE1234F1Z");
+        AppHost.type(form, R.id.dealer_mob_txt, "9847000009");
+        AppHost.type(form, R.id.dealer_gstin_txt, "32ABCDE1234F1Z");
         form.findViewById(R.id.submit_btn).performClick();
         assertEquals("Please enter the gstin number", ShadowToast.getTextOfLatestToast());
-        assertEquals(select, latestDialog());
+        assertEquals(select, AppHost.dialog());
     }
 
     @Test
@@ -223,7 +191,7 @@ public class DealerTest
             assertTrue(filled(form, slot));
         }
         form.findViewById(R.id.submit_btn).performClick();
-        latestDialog().findViewById(R.id.sbmt_btn).performClick();
+        AppHost.dialog().findViewById(R.id.sbmt_btn).performClick();
         AppHost.idleUntil(form::isFinishing);
         assertEquals("Data Submitted Succesfully", ShadowToast.getTextOfLatestToast());
 
@@ -236,7 +204,7 @@ public class DealerTest
         for (int i = 1; i <= 5; i++) {
             assertNotEquals("", dealer.getString("attachment" + i));
         }
-        assertEquals(1, count(form, "submittedshopapplications"));
+        assertEquals(1, AppHost.count(form, "submittedshopapplications"));
 
         Activity home = AppHost.follow(form);
         assertEquals(MainActivity.class, home.getClass());
@@ -253,9 +221,9 @@ public class DealerTest
         Activity form = form(shopsAfterLogin(), R.id.reg_dealer_rdo);
         fill(form, "Ravi Stores");
         form.findViewById(R.id.submit_btn).performClick();
-        latestDialog().findViewById(R.id.draft_btn).performClick();
+        AppHost.dialog().findViewById(R.id.draft_btn).performClick();
         assertEquals("Data saved to offline", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, count(form, "shopapplications"));
+        assertEquals(1, AppHost.count(form, "shopapplications"));
 
         Activity shops = shops(AppHost.follow(form));
         RecyclerView pending = AppHost.inTab(shops, PendingFragment.class, R.id.DashRecycler);
@@ -266,10 +234,10 @@ public class DealerTest
 
         new DbHelper(shops).InsertShopSubmittedData("Anil Traders", "TC 4/513");
         shadowOf(shops).clickMenuItem(R.id.clear_shops_data);
-        latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppHost.dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         AppHost.idle();
-        assertEquals(0, count(shops, "shopapplications"));
-        assertEquals(0, count(shops, "submittedshopapplications"));
+        assertEquals(0, AppHost.count(shops, "shopapplications"));
+        assertEquals(0, AppHost.count(shops, "submittedshopapplications"));
         Activity cleared = AppHost.follow(shops);
         assertEquals(View.VISIBLE, AppHost.inTab(cleared, PendingFragment.class, R.id.no_itm_container).getVisibility());
     }

@@ -2,30 +2,22 @@ package in.gov.ixvira.disasterreliefsupport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.database.DatabaseUtils;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.tabs.TabLayout;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.Base64;
-import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -45,10 +37,6 @@ import in.gov.ixvira.disasterreliefsupport.DataProviders.DbHelper;
 @RunWith(RobolectricTestRunner.class)
 public class FundStageTest
 {
-    private static AlertDialog latestDialog()
-    {
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
 
     /** How many stages of that name the fundstagedata table holds. */
     private static long stages(Activity activity, String name)
@@ -92,39 +80,11 @@ public class FundStageTest
     }
 
     /**
-     * A finger drags the list down and lets go; the spinner's animation then ends (Robolectric
-     * draws no frames, so its end is called as the drawing would call it).
-     */
-    private static void pull(SwipeRefreshLayout swipe) throws Exception
-    {
-        long t = SystemClock.uptimeMillis();
-        float x = swipe.getWidth() / 2f;
-        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int y = 20; y <= 300; y += 20) {
-            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, 300, 0));
-        assertTrue(swipe.isRefreshing());
-        Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
-        animationEnd.setAccessible(true);
-        for (int i = 0; i < swipe.getChildCount(); i++) {
-            if (swipe.getChildAt(i).getAnimation() != null) {
-                animationEnd.invoke(swipe.getChildAt(i));
-            }
-        }
-        AppHost.idle();
-    }
-
-    /**
      * Taps the row of the Fund Stage tab with that name, on a device with its permissions given,
-     * and returns the form it opened. FileProvider keeps the storage roots of its first use in a
-     * static cache, and each test gets other folders, so that cache is emptied first.
+     * and returns the form it opened.
      */
     private static Activity openStage(Activity dashboard, String name) throws Exception
     {
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
         AppHost.device(8.4875, 76.9525);
         row(fundStageTab(dashboard), name).performClick();
         Activity form = AppHost.follow(dashboard);
@@ -145,7 +105,7 @@ public class FundStageTest
         assertEquals("Mob no : 9847000033", text(row(list, "Kunjumon T"), R.id.house_num_txt));
 
         new DbHelper(dashboard).DeleteFundStageData("Kunjumon T", "9847000033");
-        pull(AppHost.inTab(dashboard, FundStageFragment.class, R.id.fund_stage_swipe_refresh));
+        AppHost.pull(AppHost.inTab(dashboard, FundStageFragment.class, R.id.fund_stage_swipe_refresh));
         AppHost.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, stages(dashboard, "Kunjumon T"));
 
@@ -167,7 +127,7 @@ public class FundStageTest
         AppHost.camera(form, photoControl(form, 0));
         ((EditText) form.findViewById(R.id.remark_edttxt)).setText("Lintel level done");
         form.findViewById(R.id.submit_btn).performClick();
-        latestDialog().findViewById(R.id.sbmt_btn).performClick();
+        AppHost.dialog().findViewById(R.id.sbmt_btn).performClick();
         AppHost.idleUntil(form::isFinishing);
 
         assertEquals("Data Submitted Successfully ", ShadowToast.getTextOfLatestToast());
@@ -202,7 +162,7 @@ public class FundStageTest
         AppHost.gallery(form, photoControl(form, 1));
         ((EditText) form.findViewById(R.id.remark_edttxt)).setText("Basement done");
         form.findViewById(R.id.submit_btn).performClick();
-        latestDialog().findViewById(R.id.draft_btn).performClick();
+        AppHost.dialog().findViewById(R.id.draft_btn).performClick();
         AppHost.idle();
         assertEquals("Data saved to Offline", ShadowToast.getTextOfLatestToast());
         assertEquals(0, stages(form, "Sainaba Beevi"));
@@ -211,7 +171,7 @@ public class FundStageTest
         RecyclerView pending = AppHost.inTab(back, PendingFragment.class, R.id.DashRecycler);
         assertEquals("Sainaba Beevi", text(pending.getChildAt(0), R.id.name_txt));
         pending.getChildAt(0).findViewById(R.id.upload_btn2).performClick();
-        latestDialog().findViewById(R.id.sbmt_btn).performClick();
+        AppHost.dialog().findViewById(R.id.sbmt_btn).performClick();
         AppHost.idleUntil(() -> pending.getAdapter().getItemCount() == 0);
 
         JSONObject sent = sent("1670002");
@@ -242,16 +202,16 @@ public class FundStageTest
 
         remarks.setText("Roof done");
         form.findViewById(R.id.submit_btn).performClick();
-        AlertDialog ask = latestDialog();
+        AlertDialog ask = AppHost.dialog();
         ask.findViewById(R.id.sbmt_btn).performClick();
-        AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && latestDialog() != ask);
-        assertEquals("Retry", ((TextView) latestDialog().findViewById(R.id.sbmt_btn)).getText().toString());
+        AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && AppHost.dialog() != ask);
+        assertEquals("Retry", ((TextView) AppHost.dialog().findViewById(R.id.sbmt_btn)).getText().toString());
         assertEquals("applicationno is missing", ShadowToast.getTextOfLatestToast());
 
-        AlertDialog retry = latestDialog();
+        AlertDialog retry = AppHost.dialog();
         retry.findViewById(R.id.sbmt_btn).performClick();
-        AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && latestDialog() != retry);
-        latestDialog().findViewById(R.id.draft_btn).performClick();
+        AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && AppHost.dialog() != retry);
+        AppHost.dialog().findViewById(R.id.draft_btn).performClick();
         AppHost.idle();
         assertEquals(0, stages(form, "Thankamma K"));
         RecyclerView pending = AppHost.inTab(AppHost.follow(form), PendingFragment.class, R.id.DashRecycler);

@@ -5,16 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.database.DatabaseUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -25,10 +21,8 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Map;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,27 +40,6 @@ import in.gov.ixvira.disasterreliefsupport.DataProviders.DbHelper;
 @RunWith(RobolectricTestRunner.class)
 public class HouseApplicationTest
 {
-    /**
-     * FileProvider keeps the roots it resolved in a static cache, which outlives Robolectric's
-     * per-test storage folders: forget them, so that each test's camera files are found.
-     */
-    @Before
-    public void forgetFileProviderRoots() throws Exception
-    {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
-
-    private static AlertDialog latestDialog()
-    {
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
-    private static long count(Activity activity, String table)
-    {
-        return DatabaseUtils.queryNumEntries(new DbHelper(activity).getReadableDatabase(), table);
-    }
 
     /** Logs in, registers today's survey team as the app stores it, and puts the device at a place. */
     private static Activity dashboardWithTeam() throws Exception
@@ -85,18 +58,8 @@ public class HouseApplicationTest
     private static Activity form(Activity dashboard, int button)
     {
         dashboard.findViewById(R.id.addFab).performClick();
-        latestDialog().findViewById(button).performClick();
+        AppHost.dialog().findViewById(button).performClick();
         return AppHost.follow(dashboard);
-    }
-
-    private static String text(Activity form, int id)
-    {
-        return ((TextView) form.findViewById(id)).getText().toString();
-    }
-
-    private static void type(Activity form, int id, String text)
-    {
-        ((EditText) form.findViewById(id)).setText(text);
     }
 
     private static void pick(Activity form, int id, int position)
@@ -111,13 +74,13 @@ public class HouseApplicationTest
         pick(form, R.id.taluk_spinner, 1);
         pick(form, R.id.village_spinner, 1);
         pick(form, R.id.zone_spinner, 1);
-        type(form, R.id.ward_txt, "12");
+        AppHost.type(form, R.id.ward_txt, "12");
         pick(form, R.id.purambokk_spinner, 2);
-        type(form, R.id.door_no_txt, "45");
+        AppHost.type(form, R.id.door_no_txt, "45");
         pick(form, R.id.gender_spinner, 2);
-        type(form, R.id.fam_mem_no_txt, "2");
-        type(form, R.id.fam_mem_child_no_txt, "1");
-        type(form, R.id.address_txt, "TC 12/45, Pettah, Thiruvananthapuram");
+        AppHost.type(form, R.id.fam_mem_no_txt, "2");
+        AppHost.type(form, R.id.fam_mem_child_no_txt, "1");
+        AppHost.type(form, R.id.address_txt, "TC 12/45, Pettah, Thiruvananthapuram");
         pick(form, R.id.category_type_spinner1, 1);
         pick(form, R.id.partial_damage_type_spinner, 3);
         pick(form, R.id.water_source_spinner, 2);
@@ -129,15 +92,15 @@ public class HouseApplicationTest
     /** The resident's mobile number, name, age and bank account. */
     private static void resident(Activity form, String mobile, String name)
     {
-        type(form, R.id.phone_txt, mobile);
-        type(form, R.id.owner_name_txt, name);
-        type(form, R.id.age_txt, "52");
-        type(form, R.id.acnt_hold_name_txt, name);
-        type(form, R.id.bank_name_txt, "State Bank of India");
-        type(form, R.id.brnch_txt, "Thampanoor");
-        type(form, R.id.ifsc_txt, "SBIN0070028");
-        type(form, R.id.ac_num_txt, "67100000" + mobile.substring(4));
-        type(form, R.id.conf_ac_num_txt, "67100000" + mobile.substring(4));
+        AppHost.type(form, R.id.phone_txt, mobile);
+        AppHost.type(form, R.id.owner_name_txt, name);
+        AppHost.type(form, R.id.age_txt, "52");
+        AppHost.type(form, R.id.acnt_hold_name_txt, name);
+        AppHost.type(form, R.id.bank_name_txt, "State Bank of India");
+        AppHost.type(form, R.id.brnch_txt, "Thampanoor");
+        AppHost.type(form, R.id.ifsc_txt, "SBIN0070028");
+        AppHost.type(form, R.id.ac_num_txt, "67100000" + mobile.substring(4));
+        AppHost.type(form, R.id.conf_ac_num_txt, "67100000" + mobile.substring(4));
     }
 
     /** The "Camera" (child 0) or "Gallery" (child 1) button of a photo slot. */
@@ -188,21 +151,21 @@ public class HouseApplicationTest
         Spinner district = form.findViewById(R.id.district_spinner);
         assertEquals("Thiruvananthapuram", district.getSelectedItem());
         assertFalse(district.isEnabled());
-        assertEquals("Thiruvananthapuram", text(form, R.id.localbody_txt));
-        assertEquals("Corporation", text(form, R.id.localbody_type_txt));
+        assertEquals("Thiruvananthapuram", AppHost.text(form, R.id.localbody_txt));
+        assertEquals("Corporation", AppHost.text(form, R.id.localbody_type_txt));
 
-        type(form, R.id.phone_txt, "9847000021");
+        AppHost.type(form, R.id.phone_txt, "9847000021");
         form.findViewById(R.id.fetch_btn).performClick();
-        AppHost.idleUntil(() -> text(form, R.id.owner_name_txt).length() > 0);
-        assertEquals("Meera Nair", text(form, R.id.owner_name_txt));
-        assertEquals("36", text(form, R.id.age_txt));
-        assertEquals("1312340021", text(form, R.id.ratn_card_txt));
-        assertEquals("12340100000021", text(form, R.id.conf_ac_num_txt));
-        assertEquals("FDRL0001234", text(form, R.id.ifsc_txt));
+        AppHost.idleUntil(() -> AppHost.text(form, R.id.owner_name_txt).length() > 0);
+        assertEquals("Meera Nair", AppHost.text(form, R.id.owner_name_txt));
+        assertEquals("36", AppHost.text(form, R.id.age_txt));
+        assertEquals("1312340021", AppHost.text(form, R.id.ratn_card_txt));
+        assertEquals("12340100000021", AppHost.text(form, R.id.conf_ac_num_txt));
+        assertEquals("FDRL0001234", AppHost.text(form, R.id.ifsc_txt));
 
         house(form);
-        type(form, R.id.ratn_card_number, "1312340021");
-        type(form, R.id.aadhar_card_number, "400012340021");
+        AppHost.type(form, R.id.ratn_card_number, "1312340021");
+        AppHost.type(form, R.id.aadhar_card_number, "400012340021");
         assertEquals("Pettah", ((Spinner) form.findViewById(R.id.village_spinner)).getSelectedItem());
         assertEquals("0 - 15%", ((Spinner) form.findViewById(R.id.damagetype_spinner)).getSelectedItem());
         documents(form);
@@ -214,11 +177,11 @@ public class HouseApplicationTest
         assertEquals(View.VISIBLE, form.findViewById(R.id.camera_icon6).getVisibility());
         assertEquals(View.GONE, form.findViewById(R.id.img6_delete).getVisibility());
         form.findViewById(R.id.location_btn).performClick();
-        assertEquals("8.5241", text(form, R.id.lat_txt));
-        assertEquals("76.9366", text(form, R.id.long_txt));
+        assertEquals("8.5241", AppHost.text(form, R.id.lat_txt));
+        assertEquals("76.9366", AppHost.text(form, R.id.long_txt));
 
         form.findViewById(R.id.submit_btn).performClick();
-        latestDialog().findViewById(R.id.sbmt_btn).performClick();
+        AppHost.dialog().findViewById(R.id.sbmt_btn).performClick();
         AppHost.idleUntil(form::isFinishing);
         JSONObject record = stored("submit_houses_data_url", "9847000021");
         assertEquals("Meera Nair", record.getString("chvownername"));
@@ -232,7 +195,7 @@ public class HouseApplicationTest
         assertEquals("FDRL0001234", record.getString("chvifsc"));
         assertEquals(5, new File(form.getFilesDir(), "Disaster Relief Support").list().length);
         assertEquals("Data Submitted Successfully ", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, count(form, "submitted"));
+        assertEquals(1, AppHost.count(form, "submitted"));
 
         Activity back = AppHost.follow(form);
         assertEquals(DashboardActivity.class, back.getClass());
@@ -249,15 +212,15 @@ public class HouseApplicationTest
         form.findViewById(R.id.submit_btn).performClick();
         assertEquals("Please enter a valid phone number", ShadowToast.getTextOfLatestToast());
 
-        type(form, R.id.phone_txt, "9847000023");
+        AppHost.type(form, R.id.phone_txt, "9847000023");
         documents(form);
-        type(form, R.id.ratn_card_number, "131234002");
-        type(form, R.id.aadhar_card_number, "400012340023");
+        AppHost.type(form, R.id.ratn_card_number, "131234002");
+        AppHost.type(form, R.id.aadhar_card_number, "400012340023");
         form.findViewById(R.id.submit_btn).performClick();
         assertEquals("Please enter valid ration card number ( Resident )", ShadowToast.getTextOfLatestToast());
 
-        type(form, R.id.ratn_card_number, "1312340023");
-        type(form, R.id.conf_ac_num_txt, "67100000000000");
+        AppHost.type(form, R.id.ratn_card_number, "1312340023");
+        AppHost.type(form, R.id.conf_ac_num_txt, "67100000000000");
         form.findViewById(R.id.submit_btn).performClick();
         assertEquals("Account Number Did Not Matching ( Resident )", ShadowToast.getTextOfLatestToast());
         assertFalse(isStored("submit_houses_data_url", "9847000023"));
@@ -266,8 +229,8 @@ public class HouseApplicationTest
     /** Whether the latest dialog is a shown Retry/Draft dialog (not the progress dialog). */
     private static boolean retryOffered()
     {
-        return ShadowDialog.getLatestDialog() instanceof AlertDialog && latestDialog().isShowing()
-                && "Retry".contentEquals(((Button) latestDialog().findViewById(R.id.sbmt_btn)).getText());
+        return ShadowDialog.getLatestDialog() instanceof AlertDialog && AppHost.dialog().isShowing()
+                && "Retry".contentEquals(((Button) AppHost.dialog().findViewById(R.id.sbmt_btn)).getText());
     }
 
     @Test
@@ -277,22 +240,22 @@ public class HouseApplicationTest
         assertEquals(AddApplicationNoDamageActivity.class, form.getClass());
         house(form);
         resident(form, "9847000001", "Ravi Kumar");
-        type(form, R.id.ratn_card_txt, "1347000001");
-        type(form, R.id.adhar_txt, "400047000001");
+        AppHost.type(form, R.id.ratn_card_txt, "1347000001");
+        AppHost.type(form, R.id.adhar_txt, "400047000001");
         documents(form);
 
         form.findViewById(R.id.submit_btn).performClick();
-        latestDialog().findViewById(R.id.sbmt_btn).performClick();
+        AppHost.dialog().findViewById(R.id.sbmt_btn).performClick();
         AppHost.idleUntil(HouseApplicationTest::retryOffered);
         assertEquals("An application for this mobile number already exists", ShadowToast.getTextOfLatestToast());
-        latestDialog().findViewById(R.id.sbmt_btn).performClick();
+        AppHost.dialog().findViewById(R.id.sbmt_btn).performClick();
         AppHost.idleUntil(HouseApplicationTest::retryOffered);
-        assertEquals(0, count(form, "application"));
+        assertEquals(0, AppHost.count(form, "application"));
 
-        latestDialog().findViewById(R.id.draft_btn).performClick();
+        AppHost.dialog().findViewById(R.id.draft_btn).performClick();
         assertEquals("Data saved to offline", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, count(form, "application"));
-        assertEquals(10, count(form, "images"));
+        assertEquals(1, AppHost.count(form, "application"));
+        assertEquals(10, AppHost.count(form, "images"));
         Activity back = AppHost.follow(form);
         RecyclerView pending = tab(back, 1, PendingFragment.class, R.id.DashRecycler);
         assertEquals(1, pending.getAdapter().getItemCount());
@@ -304,7 +267,7 @@ public class HouseApplicationTest
     {
         AppHost.idle();
         pending.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.upload_btn).performClick();
-        latestDialog().findViewById(R.id.sbmt_btn).performClick();
+        AppHost.dialog().findViewById(R.id.sbmt_btn).performClick();
     }
 
     @Test
@@ -314,13 +277,13 @@ public class HouseApplicationTest
         Activity houseForm = form(dashboard, R.id.sbmt_btn);
         house(houseForm);
         resident(houseForm, "9847000024", "Sainaba Beevi");
-        type(houseForm, R.id.ratn_card_number, "1312340024");
-        type(houseForm, R.id.aadhar_card_number, "400012340024");
+        AppHost.type(houseForm, R.id.ratn_card_number, "1312340024");
+        AppHost.type(houseForm, R.id.aadhar_card_number, "400012340024");
         documents(houseForm);
         AppHost.camera(houseForm, photo(houseForm, R.id.camera_icon4, 0));
         AppHost.camera(houseForm, photo(houseForm, R.id.camera_icon5, 0));
         houseForm.findViewById(R.id.submit_btn).performClick();
-        latestDialog().findViewById(R.id.draft_btn).performClick();
+        AppHost.dialog().findViewById(R.id.draft_btn).performClick();
         assertEquals("Data saved to Offline", ShadowToast.getTextOfLatestToast());
         assertTrue(houseForm.isFinishing());
 
@@ -328,13 +291,13 @@ public class HouseApplicationTest
         assertEquals(AddApplicationFloodAffectedNoDamageActivity.class, noDamageForm.getClass());
         house(noDamageForm);
         resident(noDamageForm, "9847000025", "Gopalan K");
-        type(noDamageForm, R.id.ratn_card_txt, "1312340025");
-        type(noDamageForm, R.id.adhar_txt, "400012340025");
+        AppHost.type(noDamageForm, R.id.ratn_card_txt, "1312340025");
+        AppHost.type(noDamageForm, R.id.adhar_txt, "400012340025");
         documents(noDamageForm);
         noDamageForm.findViewById(R.id.submit_btn).performClick();
-        latestDialog().findViewById(R.id.draft_btn).performClick();
-        assertEquals(2, count(noDamageForm, "application"));
-        assertEquals(20, count(noDamageForm, "images"));
+        AppHost.dialog().findViewById(R.id.draft_btn).performClick();
+        assertEquals(2, AppHost.count(noDamageForm, "application"));
+        assertEquals(20, AppHost.count(noDamageForm, "images"));
 
         Activity back = AppHost.follow(noDamageForm);
         RecyclerView pending = tab(back, 1, PendingFragment.class, R.id.DashRecycler);
@@ -351,8 +314,8 @@ public class HouseApplicationTest
         assertEquals("Gopalan K", record.getString("chvownername"));
         assertTrue(record.getString("attachment2").length() > 100);
         assertEquals("0", record.getString("attachment4"));
-        assertEquals(0, count(back, "application"));
-        assertEquals(0, count(back, "images"));
+        assertEquals(0, AppHost.count(back, "application"));
+        assertEquals(0, AppHost.count(back, "images"));
 
         SwipeRefreshLayout swipe = AppHost.inTab(back, SubmittedFragment.class, R.id.swipe_rfrsh);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");

@@ -16,11 +16,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.tabs.TabLayout;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,15 +85,6 @@ public class TahsildarTest
         Activity form = AppHost.follow(dashboard);
         AppHost.idle();
         return form;
-    }
-
-    /** What a finished pull-down gesture calls (Robolectric draws no frames for its spinner). */
-    private static void pull(SwipeRefreshLayout swipe) throws Exception
-    {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        AppHost.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** The form's Submit button (it has no id). */
@@ -174,7 +163,8 @@ public class TahsildarTest
 
         // A house the device does not hold yet comes with a pull to refresh.
         db.DeletePrevData("Anitha Sasi", "9847000011", "9847000011");
-        pull(AppHost.inTab(dashboard, ApplicationsFragment.class, R.id.swipe_rfrsh));
+        AppHost.pull(AppHost.inTab(dashboard, ApplicationsFragment.class, R.id.swipe_rfrsh));
+        AppHost.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(all.size(), names(list).size());
         assertTrue(names(list).contains("Anitha Sasi"));
 
@@ -232,7 +222,8 @@ public class TahsildarTest
         Activity back = AppHost.follow(form);
         assertFalse(names(tab(back, ApplicationsFragment.class)).contains("Abdul Rasheed"));
         // The stand-in lists it no more: a refresh does not bring it back.
-        pull(AppHost.inTab(back, ApplicationsFragment.class, R.id.swipe_rfrsh));
+        AppHost.pull(AppHost.inTab(back, ApplicationsFragment.class, R.id.swipe_rfrsh));
+        AppHost.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertFalse(names(tab(back, ApplicationsFragment.class)).contains("Abdul Rasheed"));
         ((TabLayout) back.findViewById(R.id.dash_tab)).getTabAt(2).select();
         AppHost.idle();

@@ -16,12 +16,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.tabs.TabLayout;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,37 +75,22 @@ public class WithheldTest
         return AppHost.follow(dashboard);
     }
 
-    private static void type(Activity form, int id, String text)
-    {
-        ((EditText) form.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity form, int id)
-    {
-        return ((TextView) form.findViewById(id)).getText().toString();
-    }
-
     private static void resident(Activity form, String ration, String aadhaar, String account, String confirm)
     {
-        type(form, R.id.ratn_card_number, ration);
-        type(form, R.id.aadhar_card_number, aadhaar);
-        type(form, R.id.bank_account_holder_name_resident, text(form, R.id.owner_name_txt));
-        type(form, R.id.bank_name_resident, "Canara Bank");
-        type(form, R.id.ban_branch_name_resident, "Chackai");
-        type(form, R.id.ifsc_code_resident, "CNRB0001234");
-        type(form, R.id.bank_account_number_resident, account);
-        type(form, R.id.bank_account_number_conform_resident, confirm);
+        AppHost.type(form, R.id.ratn_card_number, ration);
+        AppHost.type(form, R.id.aadhar_card_number, aadhaar);
+        AppHost.type(form, R.id.bank_account_holder_name_resident, AppHost.text(form, R.id.owner_name_txt));
+        AppHost.type(form, R.id.bank_name_resident, "Canara Bank");
+        AppHost.type(form, R.id.ban_branch_name_resident, "Chackai");
+        AppHost.type(form, R.id.ifsc_code_resident, "CNRB0001234");
+        AppHost.type(form, R.id.bank_account_number_resident, account);
+        AppHost.type(form, R.id.bank_account_number_conform_resident, confirm);
     }
 
     private static String submit(Activity form)
     {
         form.findViewById(R.id.submit).performClick();
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    private static AlertDialog dialog()
-    {
-        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     private static View slot(Activity form, int cameraIcon, int child)
@@ -170,18 +153,7 @@ public class WithheldTest
         button.performClick();
         AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() != before
                 && ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        return dialog();
-    }
-
-    /**
-     * Pulls the list to refresh it: what the layout calls once its spinner settles (Robolectric
-     * runs the spinner's view animation but not the end callback that leads to the listener).
-     */
-    private static void pull(SwipeRefreshLayout swipe) throws Exception
-    {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        return AppHost.dialog();
     }
 
     private static void selectTab(Activity dashboard, int tab)
@@ -197,16 +169,16 @@ public class WithheldTest
         Activity dashboard = dashboard();
         Activity form = openHouse(dashboard, "Lakshmi Devi");
         assertEquals(AddApplicationWithheldActivity.class, form.getClass());
-        assertEquals("Owner details missing", text(form, R.id.withheld_remarks));
-        assertEquals("TC 14/210, Chackai, Thiruvananthapuram", text(form, R.id.address_txt));
-        assertEquals("Mohanan Pillai", text(form, R.id.bank_account_holder_name_owner));
+        assertEquals("Owner details missing", AppHost.text(form, R.id.withheld_remarks));
+        assertEquals("TC 14/210, Chackai, Thiruvananthapuram", AppHost.text(form, R.id.address_txt));
+        assertEquals("Mohanan Pillai", AppHost.text(form, R.id.bank_account_holder_name_owner));
         assertEquals(View.VISIBLE, form.findViewById(R.id.owner_details_container).getVisibility());
 
         load(form, R.id.load_image_aadhar_resident, R.id.adharcard_img_delete);
         load(form, R.id.load_image_aadhar_owner, R.id.img1_delete);
         resident(form, "1347000002", "400047000002", "11223344556", "11223344556");
-        type(form, R.id.aadhar_card_number_owner, "400012340002");
-        type(form, R.id.bank_account_number_conform_owner, "0123101000002");
+        AppHost.type(form, R.id.aadhar_card_number_owner, "400012340002");
+        AppHost.type(form, R.id.bank_account_number_conform_owner, "0123101000002");
         assertEquals("Please take photo of AADHAR Card (Resident)", submit(form));
 
         form.findViewById(R.id.adharcard_img_delete).performClick();
@@ -214,7 +186,7 @@ public class WithheldTest
         form.findViewById(R.id.img1_delete).performClick();
         AppHost.gallery(form, slot(form, R.id.camera_icon1, 1));
         submit(form);
-        dialog().findViewById(R.id.sbmt_btn).performClick();
+        AppHost.dialog().findViewById(R.id.sbmt_btn).performClick();
         AppHost.idleUntil(form::isFinishing);
 
         JSONObject sent = stored("update_withheld_house_data", "1002");
@@ -247,12 +219,12 @@ public class WithheldTest
         assertEquals(all, names(dashboard, WithheldFragment.class, R.id.DashRecycler));
 
         new DbHelper(dashboard).getWritableDatabase().delete("withhelddata", null, null);
-        pull(AppHost.inTab(dashboard, WithheldFragment.class, R.id.swipe_rfrsh));
+        AppHost.pull(AppHost.inTab(dashboard, WithheldFragment.class, R.id.swipe_rfrsh));
         AppHost.idleUntil(() -> DatabaseUtils.queryNumEntries(new DbHelper(dashboard).getReadableDatabase(), "withhelddata") == all.size());
 
         Activity form = openHouse(dashboard, "Abdul Rahman");
-        assertEquals("Ration cards of resident and owner not clear", text(form, R.id.withheld_remarks));
-        assertEquals("9847000006", text(form, R.id.phone_txt));
+        assertEquals("Ration cards of resident and owner not clear", AppHost.text(form, R.id.withheld_remarks));
+        assertEquals("9847000006", AppHost.text(form, R.id.phone_txt));
     }
 
     @Test
@@ -274,17 +246,17 @@ public class WithheldTest
         assertEquals("Please enter valid ration card number ( Resident )", submit(form));
         resident(form, "1347000006", "400047000006", "11223344556", "11223344565");
         assertEquals("Account Number Did Not Matching ( Resident )", submit(form));
-        type(form, R.id.bank_account_number_conform_resident, "11223344556");
+        AppHost.type(form, R.id.bank_account_number_conform_resident, "11223344556");
         assertEquals("Please enter valid AADHAR card number ( Owner )", submit(form));
-        type(form, R.id.aadhar_card_number_owner, "400012340006");
-        type(form, R.id.bank_account_number_conform_owner, "0123101000006");
+        AppHost.type(form, R.id.aadhar_card_number_owner, "400012340006");
+        AppHost.type(form, R.id.bank_account_number_conform_owner, "0123101000006");
         assertEquals("Location not found .. Please try again", submit(form));
 
         AppHost.device(8.5241, 76.9366);
         form.findViewById(R.id.refresh_location_btn).performClick();
         form.findViewById(R.id.submit).performClick();
-        assertTrue(dialog().isShowing());
-        assertEquals("Submit", ((TextView) dialog().findViewById(R.id.sbmt_btn)).getText().toString());
+        assertTrue(AppHost.dialog().isShowing());
+        assertEquals("Submit", ((TextView) AppHost.dialog().findViewById(R.id.sbmt_btn)).getText().toString());
     }
 
     @Test
@@ -293,12 +265,12 @@ public class WithheldTest
         Activity dashboard = dashboard();
         Activity form = openHouse(dashboard, "Ravi Kumar");
         form.findViewById(R.id.reject_btn).performClick();
-        EditText remark = dialog().findViewById(R.id.reject_remark_edttxt);
+        EditText remark = AppHost.dialog().findViewById(R.id.reject_remark_edttxt);
         remark.setText("bad");
-        dialog().findViewById(R.id.submt_btn).performClick();
+        AppHost.dialog().findViewById(R.id.submt_btn).performClick();
         assertEquals("Please add a remark", ShadowToast.getTextOfLatestToast());
         remark.setText("Ration card belongs to another house");
-        dialog().findViewById(R.id.submt_btn).performClick();
+        AppHost.dialog().findViewById(R.id.submt_btn).performClick();
         AppHost.idleUntil(form::isFinishing);
 
         assertEquals("Ration card belongs to another house", stored("reject_withheld_house_data", "1001").getString("whremarks"));
@@ -317,7 +289,7 @@ public class WithheldTest
         resident(form, "1347000003", "400047000003", "11223344553", "11223344553");
         submit(form);
         offline(() -> {
-            AlertDialog refused = clickForDialog(dialog().findViewById(R.id.sbmt_btn));
+            AlertDialog refused = clickForDialog(AppHost.dialog().findViewById(R.id.sbmt_btn));
             assertEquals("No internet found.. Please check your internet connection", ShadowToast.getTextOfLatestToast());
             assertEquals("Retry", ((TextView) refused.findViewById(R.id.sbmt_btn)).getText().toString());
             clickForDialog(refused.findViewById(R.id.sbmt_btn)).findViewById(R.id.draft_btn).performClick();
@@ -327,24 +299,24 @@ public class WithheldTest
 
         Activity rejecting = openHouse(back, "Meera Nair");
         rejecting.findViewById(R.id.reject_btn).performClick();
-        ((EditText) dialog().findViewById(R.id.reject_remark_edttxt)).setText("House number not in the ward register");
-        offline(() -> clickForDialog(dialog().findViewById(R.id.submt_btn)).findViewById(R.id.draft_btn).performClick());
+        ((EditText) AppHost.dialog().findViewById(R.id.reject_remark_edttxt)).setText("House number not in the ward register");
+        offline(() -> clickForDialog(AppHost.dialog().findViewById(R.id.submt_btn)).findViewById(R.id.draft_btn).performClick());
         Activity pending = AppHost.follow(rejecting);
         assertFalse(names(pending, WithheldFragment.class, R.id.DashRecycler).contains("Meera Nair"));
 
         selectTab(pending, 1);
         assertEquals(List.of("Joseph Mathew", "Meera Nair"), names(pending, PendingFragment.class, R.id.DashRecycler));
         row(pending, PendingFragment.class, R.id.DashRecycler, "Joseph Mathew").findViewById(R.id.upload_btn).performClick();
-        dialog().findViewById(R.id.sbmt_btn).performClick();
+        AppHost.dialog().findViewById(R.id.sbmt_btn).performClick();
         AppHost.idleUntil(() -> stored("update_withheld_house_data", "1003") != null);
         row(pending, PendingFragment.class, R.id.DashRecycler, "Meera Nair").findViewById(R.id.upload_btn2).performClick();
-        dialog().findViewById(R.id.sbmt_btn).performClick();
+        AppHost.dialog().findViewById(R.id.sbmt_btn).performClick();
         AppHost.idleUntil(() -> names(pending, PendingFragment.class, R.id.DashRecycler).isEmpty());
 
         assertEquals("400047000003", stored("update_withheld_house_data", "1003").getString("newaadharno"));
         assertEquals("House number not in the ward register", stored("reject_withheld_house_data", "1005").getString("whremarks"));
         selectTab(pending, 2);
-        pull(AppHost.inTab(pending, SubmittedFragment.class, R.id.swipe_rfrsh));
+        AppHost.pull(AppHost.inTab(pending, SubmittedFragment.class, R.id.swipe_rfrsh));
         assertTrue(names(pending, SubmittedFragment.class, R.id.submittedRecycler).containsAll(List.of("Joseph Mathew", "Meera Nair")));
     }
 }
