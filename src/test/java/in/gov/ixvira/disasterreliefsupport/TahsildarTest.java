@@ -247,7 +247,6 @@ public class TahsildarTest
         AppHost.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals("Data Submitted Successfully ", ShadowToast.getTextOfLatestToast());
         JSONObject decision = decision("2003");
-        assertEquals("501", decision.getString("numtahsildarid"));
         assertEquals("3", decision.getString("intdamageid"));
         assertEquals("9", decision.getString("intdamagesubid"));
         assertEquals(0, pending.getAdapter().getItemCount());

@@ -222,12 +222,11 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                 try {
                                     postData = new JSONObject(str);
 
-                                    // numid and numtahsildarid are sent only for user type "93",
-                                    // the type that is routed to submit_data_thahsildar below.
+                                    // numid is sent only for user type "93", the same type that is
+                                    // routed to submit_data_thahsildar below.
                                     if (ff.equals("93")) {
                                         try {
                                             jsonObject_gg.put("numid", postData.getString("numid"));
-                                            jsonObject_gg.put("numtahsildarid", postData.getString("numtahsildarid"));
                                         } catch (JSONException e) {
                                             e.printStackTrace();
                                         }
@@ -604,7 +603,6 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                         if (appPref.GetUserType().equals("93")) {
                                             try {
                                                 jsonObject_gg.put("numid", postData.getString("numid"));
-                                                jsonObject_gg.put("numtahsildarid", postData.getString("numtahsildarid"));
                                             } catch (JSONException e) {
                                                 e.printStackTrace();
                                             }
