@@ -13,12 +13,10 @@ import android.widget.Spinner;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.tabs.TabLayout;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -317,11 +315,7 @@ public class HouseApplicationTest
         assertEquals(0, AppHost.count(back, "application"));
         assertEquals(0, AppHost.count(back, "images"));
 
-        SwipeRefreshLayout swipe = AppHost.inTab(back, SubmittedFragment.class, R.id.swipe_rfrsh);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        AppHost.idle();
+        AppHost.pull(AppHost.inTab(back, SubmittedFragment.class, R.id.swipe_rfrsh));
         assertEquals(2, submitted.getAdapter().getItemCount());
     }
 }
