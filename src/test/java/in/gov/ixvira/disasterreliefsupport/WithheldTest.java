@@ -308,7 +308,7 @@ public class WithheldTest
         assertEquals(List.of("Joseph Mathew", "Meera Nair"), names(pending, PendingFragment.class, R.id.DashRecycler));
         row(pending, PendingFragment.class, R.id.DashRecycler, "Joseph Mathew").findViewById(R.id.upload_btn).performClick();
         AppHost.dialog().findViewById(R.id.sbmt_btn).performClick();
-        AppHost.idleUntil(() -> stored("update_withheld_house_data", "1003") != null);
+        AppHost.idleUntil(() -> !names(pending, PendingFragment.class, R.id.DashRecycler).contains("Joseph Mathew"));
         row(pending, PendingFragment.class, R.id.DashRecycler, "Meera Nair").findViewById(R.id.upload_btn2).performClick();
         AppHost.dialog().findViewById(R.id.sbmt_btn).performClick();
         AppHost.idleUntil(() -> names(pending, PendingFragment.class, R.id.DashRecycler).isEmpty());
