@@ -105,6 +105,12 @@ public class AppHost
         }
     }
 
+    /** Runs the main looper until no dialog is showing: every request that the screens started got its reply. */
+    public static void settle()
+    {
+        idleUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing));
+    }
+
     /** Launches the manifest's launcher activity and returns the screen reached after its 2 s. */
     public static Activity start()
     {
@@ -124,7 +130,7 @@ public class AppHost
         login.findViewById(R.id.login_btn).performClick();
         idleUntil(login::isFinishing);
         Activity dashboard = follow(login);
-        idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        settle();
         return dashboard;
     }
 

@@ -24,7 +24,6 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import in.gov.ixvira.disasterreliefsupport.Activities.AddApplicationActivity;
@@ -93,7 +92,7 @@ public class DashboardTest
         shadowOf(dashboard).clickMenuItem(R.id.rfrsh_lb);
         AppHost.dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppHost.idle();
-        AppHost.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        AppHost.settle();
         assertEquals(3, AppHost.count(dashboard, "localbody"));
     }
 

@@ -49,7 +49,7 @@ public class FundStageTest
     {
         ((TabLayout) dashboard.findViewById(R.id.dash_tab)).getTabAt(3).select();
         AppHost.idle();
-        AppHost.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        AppHost.settle();
         return AppHost.inTab(dashboard, FundStageFragment.class, R.id.fund_stage_recycler);
     }
 
@@ -106,7 +106,7 @@ public class FundStageTest
 
         new DbHelper(dashboard).DeleteFundStageData("Kunjumon T", "9847000033");
         AppHost.pull(AppHost.inTab(dashboard, FundStageFragment.class, R.id.fund_stage_swipe_refresh));
-        AppHost.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        AppHost.settle();
         assertEquals(1, stages(dashboard, "Kunjumon T"));
 
         Activity form = openStage(dashboard, "Kunjumon T");

@@ -48,7 +48,8 @@ public class TahsildarTest
     {
         Activity dashboard = AppHost.login("tahsildar1", "tahsildar@123");
         RecyclerView list = AppHost.inTab(dashboard, ApplicationsFragment.class, R.id.DashRecycler);
-        AppHost.idleUntil(() -> list.getAdapter() != null && !ShadowDialog.getLatestDialog().isShowing());
+        AppHost.idleUntil(() -> list.getAdapter() != null);
+        AppHost.settle();
         return dashboard;
     }
 
@@ -164,7 +165,7 @@ public class TahsildarTest
         // A house the device does not hold yet comes with a pull to refresh.
         db.DeletePrevData("Anitha Sasi", "9847000011", "9847000011");
         AppHost.pull(AppHost.inTab(dashboard, ApplicationsFragment.class, R.id.swipe_rfrsh));
-        AppHost.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        AppHost.settle();
         assertEquals(all.size(), names(list).size());
         assertTrue(names(list).contains("Anitha Sasi"));
 
@@ -223,7 +224,7 @@ public class TahsildarTest
         assertFalse(names(tab(back, ApplicationsFragment.class)).contains("Abdul Rasheed"));
         // The stand-in lists it no more: a refresh does not bring it back.
         AppHost.pull(AppHost.inTab(back, ApplicationsFragment.class, R.id.swipe_rfrsh));
-        AppHost.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        AppHost.settle();
         assertFalse(names(tab(back, ApplicationsFragment.class)).contains("Abdul Rasheed"));
         ((TabLayout) back.findViewById(R.id.dash_tab)).getTabAt(2).select();
         AppHost.idle();
@@ -244,7 +245,7 @@ public class TahsildarTest
 
         rows(pending).get(0).findViewById(R.id.upload_btn).performClick();
         click(ShadowDialog.getLatestDialog(), R.id.sbmt_btn);
-        AppHost.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        AppHost.settle();
         assertEquals("Data Submitted Successfully ", ShadowToast.getTextOfLatestToast());
         JSONObject decision = decision("2003");
         assertEquals("3", decision.getString("intdamageid"));
@@ -277,7 +278,7 @@ public class TahsildarTest
 
         rows(pending).get(0).findViewById(R.id.upload_btn).performClick();
         click(ShadowDialog.getLatestDialog(), R.id.sbmt_btn);
-        AppHost.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        AppHost.settle();
         assertEquals("numid is missing", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("Joseph Mathew"), names(pending));
     }
