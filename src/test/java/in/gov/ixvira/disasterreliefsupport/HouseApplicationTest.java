@@ -157,13 +157,11 @@ public class HouseApplicationTest
         AppHost.idleUntil(() -> AppHost.text(form, R.id.owner_name_txt).length() > 0);
         assertEquals("Meera Nair", AppHost.text(form, R.id.owner_name_txt));
         assertEquals("36", AppHost.text(form, R.id.age_txt));
-        assertEquals("1312340021", AppHost.text(form, R.id.ratn_card_txt));
+        assertEquals("1312340021", AppHost.text(form, R.id.ratn_card_number));
         assertEquals("12340100000021", AppHost.text(form, R.id.conf_ac_num_txt));
         assertEquals("FDRL0001234", AppHost.text(form, R.id.ifsc_txt));
 
         house(form);
-        AppHost.type(form, R.id.ratn_card_number, "1312340021");
-        AppHost.type(form, R.id.aadhar_card_number, "400012340021");
         assertEquals("Pettah", ((Spinner) form.findViewById(R.id.village_spinner)).getSelectedItem());
         assertEquals("0 - 15%", ((Spinner) form.findViewById(R.id.damagetype_spinner)).getSelectedItem());
         documents(form);
@@ -183,6 +181,8 @@ public class HouseApplicationTest
         AppHost.idleUntil(form::isFinishing);
         JSONObject record = stored("submit_houses_data_url", "9847000021");
         assertEquals("Meera Nair", record.getString("chvownername"));
+        assertEquals("1312340021", record.getString("rationcardno"));
+        assertEquals("400012340021", record.getString("aadharno"));
         assertEquals("3", record.getString("inttalukid"));
         assertEquals("7", record.getString("intvillageid"));
         assertEquals("8.5241", record.getString("latitude"));

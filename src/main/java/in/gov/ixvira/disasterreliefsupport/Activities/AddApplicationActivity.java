@@ -1947,8 +1947,8 @@ public class AddApplicationActivity extends AppCompatActivity {
 
                                         age_txt.setText(jsonObject.getString("intage"));
                                         owner_name_txt.setText(jsonObject.getString("chvname"));
-                                        ratn_card_txt.setText(jsonObject.getString("intrationno"));
-                                        adhar_txt.setText(jsonObject.getString("intaadhaarno"));
+                                        rationCardNumberResident.setText(jsonObject.getString("intrationno"));
+                                        AADHARCardNumberResident.setText(jsonObject.getString("intaadhaarno"));
                                         bank_detils_container.setVisibility(View.VISIBLE);
                                         acnt_hold_name_txt.setText(jsonObject.getString("chvnamebankholder"));
                                         bank_name_txt.setText(jsonObject.getString("chvbankname"));

@@ -2212,8 +2212,8 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
                                 JSONObject msgObj = jsonArray.getJSONObject(i);
                                 age_txt.setText(msgObj.getString("intage"));
                                 owner_name_txt.setText(msgObj.getString("chvname"));
-                                ratn_card_txt.setText(msgObj.getString("intrationno"));
-                                adhar_txt.setText(msgObj.getString("intaadhaarno"));
+                                rationCardNumberResident.setText(msgObj.getString("intrationno"));
+                                AADHARCardNumberResident.setText(msgObj.getString("intaadhaarno"));
                                 bank_detils_container.setVisibility(View.VISIBLE);
                                 acnt_hold_name_txt.setText(msgObj.getString("chvnamebankholder"));
                                 bank_name_txt.setText(msgObj.getString("chvbankname"));
