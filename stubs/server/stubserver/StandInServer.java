@@ -328,7 +328,7 @@ public class StandInServer {
         if (line == null) {
             return;
         }
-        // e.g. "GET http://host/fastclient/SMSclient.php?...&message=Your OTP is : 1234&... HTTP/1.1"
+        // e.g. "GET http://host/fastclient/SMSclient.php?...&message=Your%20OTP%20is%20%3A%201234&... HTTP/1.1"
         int a = line.indexOf(' ');
         int b = line.lastIndexOf(" HTTP/");
         String target = a > 0 && b > a ? line.substring(a + 1, b) : "";
@@ -340,7 +340,11 @@ public class StandInServer {
         String path = q < 0 ? target : target.substring(0, q);
         int code = 404;
         String text = "Not found";
-        if (path.equals("/fastclient/SMSclient.php")) {
+        if (line.split(" ", -1).length != 3) {
+            // as an HTTP server does, a request line with raw spaces in its target is refused
+            code = 400;
+            text = "Bad Request";
+        } else if (path.equals("/fastclient/SMSclient.php")) {
             Map<String, String> query = new HashMap<>();
             for (String pair : (q < 0 ? "" : target.substring(q + 1)).split("&")) {
                 int eq = pair.indexOf('=');
@@ -359,7 +363,7 @@ public class StandInServer {
         System.out.println("GET " + path + " (SMS gateway) -> " + code);
         byte[] body = text.getBytes(UTF_8);
         OutputStream out = s.getOutputStream();
-        out.write(("HTTP/1.1 " + code + (code == 200 ? " OK" : " Not Found") + "\r\n"
+        out.write(("HTTP/1.1 " + code + (code == 200 ? " OK" : " " + text) + "\r\n"
                 + "Content-Type: text/plain; charset=utf-8\r\n"
                 + "Content-Length: " + body.length + "\r\n"
                 + "Connection: close\r\n\r\n").getBytes(UTF_8));

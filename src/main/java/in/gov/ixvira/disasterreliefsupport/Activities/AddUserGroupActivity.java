@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -122,6 +123,7 @@ public class AddUserGroupActivity extends AppCompatActivity {
                 cursor.moveToNext();
             }
         }
+        cursor.close();
     }
 
     public void SubmitUsers(View view){
@@ -281,7 +283,7 @@ public class AddUserGroupActivity extends AppCompatActivity {
     }
 
     public void SendOTP(final String mob,String OTP){
-        String url="http://sms-gateway.example/fastclient/SMSclient.php?username=YOUR_SMS_USERNAME&password=YOUR_SMS_PASSWORD&message=Your OTP for Rebuild Kerala App is : "+OTP+"&numbers="+mob+"&senderid=KLMGov";
+        String url="http://sms-gateway.example/fastclient/SMSclient.php?username=YOUR_SMS_USERNAME&password=YOUR_SMS_PASSWORD&message="+Uri.encode("Your OTP for Rebuild Kerala App is : "+OTP)+"&numbers="+mob+"&senderid=KLMGov";
 
         StringRequest stringRequest=new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override

@@ -376,7 +376,7 @@ public class TeamOTPActivity extends AppCompatActivity {
 
     public void SendOTP(final String phone, String otp)
     {
-        String url="http://api.esms.kerala.gov.in/fastclient/SMSclient.php?username=YOUR_SMS_USERNAME&password=YOUR_SMS_PASSWORD&message=Your OTP is : "+otp+"&numbers="+Uri.encode(phone)+"&senderid=KLMGov";
+        String url="http://api.esms.kerala.gov.in/fastclient/SMSclient.php?username=YOUR_SMS_USERNAME&password=YOUR_SMS_PASSWORD&message="+Uri.encode("Your OTP is : "+otp)+"&numbers="+Uri.encode(phone)+"&senderid=KLMGov";
         StringRequest stringRequest=new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
 
             @Override
@@ -388,6 +388,7 @@ public class TeamOTPActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error)
             {
+                Toast.makeText(TeamOTPActivity.this, "OTP not sent for : "+phone, Toast.LENGTH_SHORT).show();
             }
         });
 
