@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.google.android.material.tabs.TabLayout;
@@ -51,6 +52,7 @@ public class LoginTest
     public void surveyorLogsInToTheDashboardAndTheNextStartGoesStraightThere()
     {
         Activity login = AppHost.start();
+        ((CheckBox) login.findViewById(R.id.remember_chkbx)).setChecked(true);
         login(login, "surveyor1", "surveyor@123");
         AppHost.idleUntil(() -> login.isFinishing());
 

@@ -137,8 +137,10 @@ public class DashboardActivity extends AppCompatActivity {
                     return;
                 }
                 Cursor checkCursor = sqLiteDatabase.rawQuery("SELECT * FROM surveyteam WHERE date=?",new String[]{DateToday()});
+                int teamCount = checkCursor.getCount();
+                checkCursor.close();
                 // More than two survey team entries today: ask which kind of survey to enter
-                if (checkCursor.getCount()>2){
+                if (teamCount>2){
                     final AlertDialog builder = new AlertDialog.Builder(DashboardActivity.this).create();
                     View view1 = getLayoutInflater().inflate(R.layout.flood_type_dialog,null);
                     builder.setView(view1);
@@ -4587,6 +4589,9 @@ public void InsertTaluks(){
                             if (cursor_draftimg.getCount() > 0) {
                                 sqLiteDatabase.execSQL("DELETE FROM images");
                             }
+                            cursor_drafts.close();
+                            cursor_pending.close();
+                            cursor_draftimg.close();
                             // Restarts this activity so the screen reloads from the now-empty
                             // tables. The zero transitions on both sides suppress the close and
                             // open animations.
@@ -4622,6 +4627,8 @@ public void InsertTaluks(){
                             if (cursor_pending.getCount() > 0) {
                                 sqLiteDatabase.execSQL("DELETE FROM submittedshopapplications");
                             }
+                            cursor_drafts.close();
+                            cursor_pending.close();
                             finish();
                             overridePendingTransition(0, 0);
                             startActivity(getIntent());

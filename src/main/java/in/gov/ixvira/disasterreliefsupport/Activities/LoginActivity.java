@@ -122,9 +122,9 @@ public class LoginActivity extends AppCompatActivity {
                                     appPref.SetTalukID(msg.getString("inttalukid"));
                                     appPref.SetLoginStatus("1");
                                     appPref.SetUserType(msg.getString("usertype"));
-                                    // A successful login sets the remember flag to "1" whatever
-                                    // state the checkbox is in.
-                                    appPref.SetLoginRemember("1");
+                                    // A successful login keeps the remember flag that the
+                                    // checkbox shows.
+                                    appPref.SetLoginRemember(remember_chkbx.isChecked() ? "1" : "0");
                                     // CLEAR_TOP together with finish() keeps the login screen off
                                     // the back stack after a successful login.
                                     Intent intent = new Intent(LoginActivity.this,DashboardActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
