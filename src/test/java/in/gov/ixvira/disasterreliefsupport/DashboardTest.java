@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -24,6 +25,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import in.gov.ixvira.disasterreliefsupport.Activities.AddApplicationActivity;
@@ -94,6 +96,25 @@ public class DashboardTest
         AppHost.idle();
         AppHost.settle();
         assertEquals(3, AppHost.count(dashboard, "localbody"));
+    }
+
+    @Test
+    public void databaseOfVersionOneIsUpgradedWhenTheAppIsUpdated() throws Exception
+    {
+        SQLiteDatabase old = new DbHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
+        for (String table : new String[]{"withhelddata", "draft", "fundstagedata"}) {
+            old.execSQL("DROP TABLE " + table);
+        }
+        old.execSQL("ALTER TABLE application DROP COLUMN numid");
+        old.setVersion(1);
+        old.close();
+
+        Activity dashboard = AppHost.login("surveyor1", "surveyor@123");
+        DbHelper upgraded = new DbHelper(dashboard);
+        upgraded.InserData("Ravi", "9847000001", "{}", "1", "1", "1001");
+        upgraded.InsertFundStageData("Ravi", "9847000001", "80000", "", "1", "167", "1", "TC 1/1", "5", "1", "1347000001");
+        assertEquals(1, AppHost.count(dashboard, "application"));
+        assertEquals(1, DatabaseUtils.queryNumEntries(upgraded.getReadableDatabase(), "fundstagedata", "rationcardno=?", new String[]{"1347000001"}));
     }
 
     private static void member(Activity group, int n, String name, String mobile)

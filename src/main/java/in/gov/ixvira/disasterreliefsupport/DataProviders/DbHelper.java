@@ -51,17 +51,17 @@ public class DbHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Each branch runs only when newVersion equals its number, and each adds just that version's
-     * changes.
+     * Each branch runs when oldVersion is below its number and adds just that version's changes, so
+     * an older database takes every later version's changes in turn.
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        if(newVersion == 2)
+        if(oldVersion < 2)
         {
             db.execSQL("CREATE TABLE IF NOT EXISTS withhelddata ( id INTEGER PRIMARY KEY, name text,housenum text,address text,mob text,data text)");
             db.execSQL("CREATE TABLE IF NOT EXISTS draft ( id INTEGER PRIMARY KEY, name text,mob text,attachment1 text,attachment2 text,attachment3 text,attachment6 text,attachment7 text,attachment8 text)");
         }
-        else if (newVersion == 3){
+        if (oldVersion < 3){
             // SQLite treats the COLUMN keyword as optional, so this adds numid just as the form
             // with COLUMN does.
             db.execSQL("ALTER TABLE application ADD numid text");
@@ -69,7 +69,7 @@ public class DbHelper extends SQLiteOpenHelper {
             // next.
             db.execSQL("CREATE TABLE IF NOT EXISTS fundstagedata ( id INTEGER PRIMARY KEY, name text,mobile text,amount text,uniqueno text,installment text,intlbid text,tnystatus text)");
         }
-        else if (newVersion == 4)
+        if (oldVersion < 4)
         {
             // ALTER TABLE adds one column per statement in SQLite, hence four separate calls.
             db.execSQL("ALTER TABLE fundstagedata ADD COLUMN chvaddress text");
