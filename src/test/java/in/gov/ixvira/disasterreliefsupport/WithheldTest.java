@@ -281,6 +281,18 @@ public class WithheldTest
     }
 
     @Test
+    public void houseKeptAsDraftStillOpensFromTheListOfTheDashboardLeftBehind() throws Exception
+    {
+        AppHost.device(8.5241, 76.9366);
+        Activity dashboard = dashboard();
+        Activity form = openHouse(dashboard, "Joseph Mathew");
+        resident(form, "1347000003", "400047000003", "11223344553", "11223344553");
+        submit(form);
+        AppHost.dialog().findViewById(R.id.draft_btn).performClick();
+        assertEquals("9847000003", AppHost.text(openHouse(dashboard, "Joseph Mathew"), R.id.phone_txt));
+    }
+
+    @Test
     public void refusedSubmitAndRejectOfferRetryOrDraftAndPendingUploadsBothDrafts() throws Exception
     {
         AppHost.device(8.5241, 76.9366);

@@ -262,7 +262,7 @@ public class DbHelper extends SQLiteOpenHelper {
         Cursor c = db.rawQuery("SELECT * FROM withhelddata WHERE mob = ? AND name=?",new String[]{mob,name});
         // The do-while reads the current row before the first moveToNext, so this positioning must
         // stay ahead of the loop.
-        c.moveToFirst();
+        if (c.moveToFirst())
         do {
             try {
                 res = new JSONObject(c.getString(c.getColumnIndex("data")));
