@@ -332,7 +332,7 @@ public class DbHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = getReadableDatabase();
         Cursor c = db.rawQuery("SELECT * FROM application WHERE name =? AND house_num =?",new String[]{name,house});
         // On a fresh cursor at position -1 this lands on the first row, just as moveToFirst would.
-        c.moveToNext();
+        if (c.moveToNext())
         do {
             try {
                 res = new JSONObject(c.getString(c.getColumnIndex("data")));
