@@ -303,7 +303,7 @@ public class DbHelper extends SQLiteOpenHelper {
         JSONObject res = new JSONObject();
         SQLiteDatabase db = getReadableDatabase();
         Cursor c = db.rawQuery("SELECT * FROM draft",null);
-        c.moveToFirst();
+        if (c.moveToFirst())
         do {
             try {
                 res.put("name",c.getString(c.getColumnIndex("name")));
