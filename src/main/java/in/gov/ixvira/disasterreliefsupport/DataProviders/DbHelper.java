@@ -296,13 +296,13 @@ public class DbHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Reads every draft row and overwrites the same keys, so the result holds the last row's
-     * values.
+     * Reads every draft row of this mobile and name and overwrites the same keys, so the result
+     * holds the last such row's values.
      */
     public JSONObject getHouseDataFromDraft(String mob,String name){
         JSONObject res = new JSONObject();
         SQLiteDatabase db = getReadableDatabase();
-        Cursor c = db.rawQuery("SELECT * FROM draft",null);
+        Cursor c = db.rawQuery("SELECT * FROM draft WHERE mob = ? AND name=?",new String[]{mob,name});
         if (c.moveToFirst())
         do {
             try {
