@@ -249,6 +249,9 @@ public class ApplicationsFragment extends Fragment {
             public void onResponse(JSONObject response) {
                 // Set on any parsed reply, even one whose status is false.
                 DashboardActivity.DATFETCH_STATUS="1";
+                if (getActivity() == null) {
+                    return;
+                }
 
                 try {
                     // On success "message" holds a JSON array encoded as a string; otherwise it
@@ -297,6 +300,9 @@ public class ApplicationsFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getActivity() == null) {
+                    return;
+                }
                 // On a network or HTTP error the list is not reloaded; the rows loaded when the
                 // request was queued remain.
                 dialog.dismiss();

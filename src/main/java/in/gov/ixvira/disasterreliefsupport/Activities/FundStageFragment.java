@@ -154,6 +154,9 @@ public class FundStageFragment extends Fragment {
                         // Set as soon as any response arrives, whether its status is true or
                         // false.
                         DashboardActivity.DATFETCH_STATUS = "1";
+                        if (getActivity() == null) {
+                            return;
+                        }
                         try {
                             if (response.getBoolean("status")){
                                 String users = response.getString("message");
@@ -199,6 +202,9 @@ public class FundStageFragment extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getActivity() == null) {
+                    return;
+                }
                 pdialog.dismiss();
                 String utf8String;
                 utf8String = error.toString();

@@ -234,6 +234,9 @@ public class WithheldFragment extends Fragment {
                         // The flag is set on every reply that arrives, even one whose status is
                         // false.
                         DashboardActivity.DATFETCH_STATUS = "1";
+                        if (getActivity() == null) {
+                            return;
+                        }
                         try {
                             // When status is true, "message" holds a JSON array as text; when it
                             // is false, it holds text shown to the user.
@@ -298,8 +301,11 @@ public class WithheldFragment extends Fragment {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Every error path closes the dialog first, because it cannot be cancelled
-                        // by the user.
+                        if (getActivity() == null) {
+                            return;
+                        }
+                        // While the screen is shown, every error path closes the dialog first,
+                        // because it cannot be cancelled by the user.
                         progressDialog.dismiss();
                         String message = error.toString();
                         if (error instanceof ParseError) {
