@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import in.gov.ixvira.disasterreliefsupport.Activities.DashboardActivity;
 import in.gov.ixvira.disasterreliefsupport.DataProviders.DbHelper;
 import stubserver.StandInServer;
 
@@ -223,6 +224,22 @@ public class AppHost
     {
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
         idle();
+    }
+
+    /**
+     * Opens the shops dashboard (the home screen's Dealers button) with one shop application saved,
+     * types into the tab's search field and clears it, then pulls the tab's list to refresh.
+     */
+    public static Activity shopsSearchedAndPulled(Activity dashboard, Class<? extends Fragment> tab)
+    {
+        new DbHelper(dashboard).InsertShopData("Shop", "9847000009", "{}", "", "", "", "", "", "1");
+        Activity shops = open(new Intent(dashboard, DashboardActivity.class).putExtra("type", "shops"));
+        EditText search = inTab(shops, tab, R.id.search_edttxt);
+        search.setText("S");
+        search.setText("");
+        pull(inTab(shops, tab, R.id.swipe_rfrsh));
+        settle();
+        return shops;
     }
 
     public static AlertDialog dialog()

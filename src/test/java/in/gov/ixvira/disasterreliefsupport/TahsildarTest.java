@@ -175,6 +175,18 @@ public class TahsildarTest
     }
 
     @Test
+    public void searchWithNoMatchShowsThePlaceholderAndTheShopsTabKeepsItsShopsOnSearchAndPull() throws Exception
+    {
+        Activity dashboard = dashboard();
+        ((EditText) AppHost.inTab(dashboard, ApplicationsFragment.class, R.id.search_edttxt)).setText("Nobody");
+        assertEquals(List.of(), names(tab(dashboard, ApplicationsFragment.class)));
+        assertEquals(View.VISIBLE, AppHost.inTab(dashboard, ApplicationsFragment.class, R.id.no_itm_container).getVisibility());
+
+        Activity shops = AppHost.shopsSearchedAndPulled(dashboard, ApplicationsFragment.class);
+        assertEquals(List.of("Shop"), names(tab(shops, ApplicationsFragment.class)));
+    }
+
+    @Test
     public void formShowsTheRecordAndTheSubDamageSetsTheDamageBand() throws Exception
     {
         Activity form = open(dashboard(), "Anitha Sasi");

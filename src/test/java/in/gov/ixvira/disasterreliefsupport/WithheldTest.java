@@ -228,6 +228,18 @@ public class WithheldTest
     }
 
     @Test
+    public void searchWithNoMatchShowsThePlaceholderAndTheShopsTabKeepsItsShopsOnSearchAndPull() throws Exception
+    {
+        Activity dashboard = dashboard();
+        ((EditText) AppHost.inTab(dashboard, WithheldFragment.class, R.id.search_edttxt)).setText("Nobody");
+        assertEquals(List.of(), names(dashboard, WithheldFragment.class, R.id.DashRecycler));
+        assertEquals(View.VISIBLE, AppHost.inTab(dashboard, WithheldFragment.class, R.id.no_itm_container).getVisibility());
+
+        Activity shops = AppHost.shopsSearchedAndPulled(dashboard, WithheldFragment.class);
+        assertEquals(List.of("Shop"), names(shops, WithheldFragment.class, R.id.DashRecycler));
+    }
+
+    @Test
     public void submitNeedsNewPhotosForOldOnesValidResidentAndOwnerDetailsAndALocation() throws Exception
     {
         Activity dashboard = dashboard();

@@ -120,8 +120,12 @@ public class ApplicationsFragment extends Fragment {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                // Only the house list is searched; in shop mode the shop list stays as it is.
                 // Each keystroke rebuilds the list from the database; clearing the field reloads
                 // the full house list.
+                if(!DashboardActivity.Type.equals("houses")){
+                    return;
+                }
                 if(dashDataProviderList.size()>0){
                     dashDataProviderList.clear();
                 }
@@ -142,8 +146,10 @@ public class ApplicationsFragment extends Fragment {
             @Override
             public void onRefresh() {
                 // The refresh spinner stops at once; the non-cancelable progress dialog covers the
-                // request.
-                FetchDataServer();
+                // request. Only house data is fetched, so in shop mode the shop list stays.
+                if (DashboardActivity.Type.equals("houses")){
+                    FetchDataServer();
+                }
                 swipe_rfrsh.setRefreshing(false);
             }
         });
@@ -387,6 +393,9 @@ public class ApplicationsFragment extends Fragment {
             Applications_List_Adapter dashListAdapter=new Applications_List_Adapter(getActivity(), dashDataProviderList, "visible");
             DashRecycler.setAdapter(dashListAdapter);
             no_itm_container.setVisibility(View.GONE);
+        }else if(DashRecycler.getAdapter()!=null){
+            DashRecycler.getAdapter().notifyDataSetChanged();
+            no_itm_container.setVisibility(View.VISIBLE);
         }
     }
 

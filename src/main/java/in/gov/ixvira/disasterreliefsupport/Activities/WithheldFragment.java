@@ -107,6 +107,10 @@ public class WithheldFragment extends Fragment {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // Only withheld houses are searched; in shop mode the shop list stays as it is.
+                if (!DashboardActivity.Type.equals("houses")){
+                    return;
+                }
                 // Both load paths clear the list themselves, so this clear is a repeat.
                 if (dashDataProviderList.size()>0){
                     dashDataProviderList.clear();
@@ -130,8 +134,11 @@ public class WithheldFragment extends Fragment {
             @Override
             public void onRefresh() {
                 // FetchDataServer already clears the spinner, so this second call makes no
-                // difference when it has run.
-                FetchDataServer();
+                // difference when it has run. Only withheld houses are fetched, so in shop mode
+                // the shop list stays and this call alone stops the spinner.
+                if (DashboardActivity.Type.equals("houses")){
+                    FetchDataServer();
+                }
                 swipe_rfrsh.setRefreshing(false);
             }
         });
@@ -382,6 +389,9 @@ public class WithheldFragment extends Fragment {
             Withheld_List_Adapter dash_list_adapter = new Withheld_List_Adapter(getActivity(),dashDataProviderList,"visible");
             DashRecycler.setAdapter(dash_list_adapter);
             no_itm_container.setVisibility(View.GONE);
+        }else if (DashRecycler.getAdapter()!=null){
+            DashRecycler.getAdapter().notifyDataSetChanged();
+            no_itm_container.setVisibility(View.VISIBLE);
         }
     }
 }
