@@ -100,6 +100,7 @@ public class ApplicationsFragment extends Fragment {
             } else{
                 FetchDataServer();
             }
+            cursor.close();
         }else{
             LoadShopData();
         }
@@ -184,6 +185,7 @@ public class ApplicationsFragment extends Fragment {
 
 
         }
+        cursor.close();
     }
     /**
      * Appends to the list without clearing it; its only caller runs right after the list is
@@ -211,6 +213,7 @@ public class ApplicationsFragment extends Fragment {
 
 
         }
+        cursor.close();
     }
 
     /**
@@ -288,6 +291,8 @@ public class ApplicationsFragment extends Fragment {
                                             Toast.makeText(getActivity(), "Couldn't Process Data", Toast.LENGTH_SHORT).show();
                                         }
                                     }
+                                    cursor.close();
+                                    cursor2.close();
 
                             }
                         }
@@ -397,6 +402,7 @@ public class ApplicationsFragment extends Fragment {
             DashRecycler.getAdapter().notifyDataSetChanged();
             no_itm_container.setVisibility(View.VISIBLE);
         }
+        cursor.close();
     }
 
 }

@@ -182,6 +182,9 @@ public class FundStageFragment extends Fragment {
                                                 Toast.makeText(getActivity(),"Couldn't Process Data",Toast.LENGTH_SHORT).show();
                                             }
                                         }
+                                        chack_user.close();
+                                        chack_user1.close();
+                                        chack_user2.close();
 
                                     }
 
@@ -288,5 +291,6 @@ public class FundStageFragment extends Fragment {
             }
             fund_stage_recycler.getAdapter().notifyDataSetChanged();
         }
+        c.close();
     }
 }

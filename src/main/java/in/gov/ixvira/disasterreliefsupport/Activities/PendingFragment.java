@@ -119,6 +119,7 @@ public class PendingFragment extends Fragment {
             DashRecycler.setAdapter(dash_list_adapter);
             no_itm_container.setVisibility(View.GONE);
         }
+        c.close();
     }
 
     //Loading shop data
@@ -140,5 +141,6 @@ public class PendingFragment extends Fragment {
             DashRecycler.setAdapter(dash_list_adapter);
             no_itm_container.setVisibility(View.GONE);
         }
+        c.close();
     }
 }

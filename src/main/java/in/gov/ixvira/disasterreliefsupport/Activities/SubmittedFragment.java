@@ -133,6 +133,7 @@ public class SubmittedFragment extends Fragment
                 swipe_rfrsh.setRefreshing(false);
             }
         }
+        cur.close();
     }
 
     public void LoadDealerData()
@@ -172,6 +173,7 @@ public class SubmittedFragment extends Fragment
                 swipe_rfrsh.setRefreshing(false);
             }
         }
+        cur.close();
     }
 
     @Override

@@ -88,6 +88,7 @@ public class WithheldFragment extends Fragment {
             }else {
                 FetchDataServer();
             }
+            csr.close();
 
         }else {
             LoadShopData();
@@ -176,6 +177,7 @@ public class WithheldFragment extends Fragment {
             DashRecycler.setAdapter(dash_list_adapter);
             no_itm_container.setVisibility(View.GONE);
         }
+        csr.close();
     }
 
     public void LoadShopData(){
@@ -198,6 +200,7 @@ public class WithheldFragment extends Fragment {
             DashRecycler.setAdapter(dash_list_adapter);
             no_itm_container.setVisibility(View.GONE);
         }
+        csr.close();
     }
     public static byte[] getBytes(Bitmap bitmap) {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -286,6 +289,9 @@ public class WithheldFragment extends Fragment {
 
                                             }
                                         }
+                                        cursor.close();
+                                        cursor1.close();
+                                        cursor2.close();
 
 
                                     }
@@ -393,5 +399,6 @@ public class WithheldFragment extends Fragment {
             DashRecycler.getAdapter().notifyDataSetChanged();
             no_itm_container.setVisibility(View.VISIBLE);
         }
+        csr.close();
     }
 }
