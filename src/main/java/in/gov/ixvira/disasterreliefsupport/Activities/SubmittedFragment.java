@@ -128,6 +128,9 @@ public class SubmittedFragment extends Fragment
         }
         else
         {
+            submitted_dashDataProviderList.clear();
+            submitted_no_itm_container.setVisibility(View.VISIBLE);
+            submittedRecycler.getAdapter().notifyDataSetChanged();
             if(swipe_rfrsh.isRefreshing())
             {
                 swipe_rfrsh.setRefreshing(false);
@@ -168,6 +171,9 @@ public class SubmittedFragment extends Fragment
         }
         else
         {
+            submitted_dashDataProviderList.clear();
+            submitted_no_itm_container.setVisibility(View.VISIBLE);
+            submittedRecycler.getAdapter().notifyDataSetChanged();
             if(swipe_rfrsh.isRefreshing())
             {
                 swipe_rfrsh.setRefreshing(false);
