@@ -100,6 +100,7 @@ public class ApplicationsFragment extends Fragment {
             } else{
                 FetchDataServer();
             }
+            cursor.close();
         }else{
             LoadShopData();
         }
@@ -120,8 +121,12 @@ public class ApplicationsFragment extends Fragment {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                // Only the house list is searched; in shop mode the shop list stays as it is.
                 // Each keystroke rebuilds the list from the database; clearing the field reloads
                 // the full house list.
+                if(!DashboardActivity.Type.equals("houses")){
+                    return;
+                }
                 if(dashDataProviderList.size()>0){
                     dashDataProviderList.clear();
                 }
@@ -142,8 +147,10 @@ public class ApplicationsFragment extends Fragment {
             @Override
             public void onRefresh() {
                 // The refresh spinner stops at once; the non-cancelable progress dialog covers the
-                // request.
-                FetchDataServer();
+                // request. Only house data is fetched, so in shop mode the shop list stays.
+                if (DashboardActivity.Type.equals("houses")){
+                    FetchDataServer();
+                }
                 swipe_rfrsh.setRefreshing(false);
             }
         });
@@ -178,6 +185,7 @@ public class ApplicationsFragment extends Fragment {
 
 
         }
+        cursor.close();
     }
     /**
      * Appends to the list without clearing it; its only caller runs right after the list is
@@ -205,6 +213,7 @@ public class ApplicationsFragment extends Fragment {
 
 
         }
+        cursor.close();
     }
 
     /**
@@ -249,6 +258,9 @@ public class ApplicationsFragment extends Fragment {
             public void onResponse(JSONObject response) {
                 // Set on any parsed reply, even one whose status is false.
                 DashboardActivity.DATFETCH_STATUS="1";
+                if (getActivity() == null) {
+                    return;
+                }
 
                 try {
                     // On success "message" holds a JSON array encoded as a string; otherwise it
@@ -279,6 +291,8 @@ public class ApplicationsFragment extends Fragment {
                                             Toast.makeText(getActivity(), "Couldn't Process Data", Toast.LENGTH_SHORT).show();
                                         }
                                     }
+                                    cursor.close();
+                                    cursor2.close();
 
                             }
                         }
@@ -297,6 +311,9 @@ public class ApplicationsFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getActivity() == null) {
+                    return;
+                }
                 // On a network or HTTP error the list is not reloaded; the rows loaded when the
                 // request was queued remain.
                 dialog.dismiss();
@@ -381,7 +398,11 @@ public class ApplicationsFragment extends Fragment {
             Applications_List_Adapter dashListAdapter=new Applications_List_Adapter(getActivity(), dashDataProviderList, "visible");
             DashRecycler.setAdapter(dashListAdapter);
             no_itm_container.setVisibility(View.GONE);
+        }else if(DashRecycler.getAdapter()!=null){
+            DashRecycler.getAdapter().notifyDataSetChanged();
+            no_itm_container.setVisibility(View.VISIBLE);
         }
+        cursor.close();
     }
 
 }

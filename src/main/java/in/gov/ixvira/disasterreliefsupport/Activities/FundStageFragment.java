@@ -154,6 +154,9 @@ public class FundStageFragment extends Fragment {
                         // Set as soon as any response arrives, whether its status is true or
                         // false.
                         DashboardActivity.DATFETCH_STATUS = "1";
+                        if (getActivity() == null) {
+                            return;
+                        }
                         try {
                             if (response.getBoolean("status")){
                                 String users = response.getString("message");
@@ -179,6 +182,9 @@ public class FundStageFragment extends Fragment {
                                                 Toast.makeText(getActivity(),"Couldn't Process Data",Toast.LENGTH_SHORT).show();
                                             }
                                         }
+                                        chack_user.close();
+                                        chack_user1.close();
+                                        chack_user2.close();
 
                                     }
 
@@ -199,6 +205,9 @@ public class FundStageFragment extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getActivity() == null) {
+                    return;
+                }
                 pdialog.dismiss();
                 String utf8String;
                 utf8String = error.toString();
@@ -282,5 +291,6 @@ public class FundStageFragment extends Fragment {
             }
             fund_stage_recycler.getAdapter().notifyDataSetChanged();
         }
+        c.close();
     }
 }

@@ -128,11 +128,15 @@ public class SubmittedFragment extends Fragment
         }
         else
         {
+            submitted_dashDataProviderList.clear();
+            submitted_no_itm_container.setVisibility(View.VISIBLE);
+            submittedRecycler.getAdapter().notifyDataSetChanged();
             if(swipe_rfrsh.isRefreshing())
             {
                 swipe_rfrsh.setRefreshing(false);
             }
         }
+        cur.close();
     }
 
     public void LoadDealerData()
@@ -167,11 +171,15 @@ public class SubmittedFragment extends Fragment
         }
         else
         {
+            submitted_dashDataProviderList.clear();
+            submitted_no_itm_container.setVisibility(View.VISIBLE);
+            submittedRecycler.getAdapter().notifyDataSetChanged();
             if(swipe_rfrsh.isRefreshing())
             {
                 swipe_rfrsh.setRefreshing(false);
             }
         }
+        cur.close();
     }
 
     @Override

@@ -88,6 +88,7 @@ public class WithheldFragment extends Fragment {
             }else {
                 FetchDataServer();
             }
+            csr.close();
 
         }else {
             LoadShopData();
@@ -107,6 +108,10 @@ public class WithheldFragment extends Fragment {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // Only withheld houses are searched; in shop mode the shop list stays as it is.
+                if (!DashboardActivity.Type.equals("houses")){
+                    return;
+                }
                 // Both load paths clear the list themselves, so this clear is a repeat.
                 if (dashDataProviderList.size()>0){
                     dashDataProviderList.clear();
@@ -130,8 +135,11 @@ public class WithheldFragment extends Fragment {
             @Override
             public void onRefresh() {
                 // FetchDataServer already clears the spinner, so this second call makes no
-                // difference when it has run.
-                FetchDataServer();
+                // difference when it has run. Only withheld houses are fetched, so in shop mode
+                // the shop list stays and this call alone stops the spinner.
+                if (DashboardActivity.Type.equals("houses")){
+                    FetchDataServer();
+                }
                 swipe_rfrsh.setRefreshing(false);
             }
         });
@@ -169,6 +177,7 @@ public class WithheldFragment extends Fragment {
             DashRecycler.setAdapter(dash_list_adapter);
             no_itm_container.setVisibility(View.GONE);
         }
+        csr.close();
     }
 
     public void LoadShopData(){
@@ -191,6 +200,7 @@ public class WithheldFragment extends Fragment {
             DashRecycler.setAdapter(dash_list_adapter);
             no_itm_container.setVisibility(View.GONE);
         }
+        csr.close();
     }
     public static byte[] getBytes(Bitmap bitmap) {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -234,6 +244,9 @@ public class WithheldFragment extends Fragment {
                         // The flag is set on every reply that arrives, even one whose status is
                         // false.
                         DashboardActivity.DATFETCH_STATUS = "1";
+                        if (getActivity() == null) {
+                            return;
+                        }
                         try {
                             // When status is true, "message" holds a JSON array as text; when it
                             // is false, it holds text shown to the user.
@@ -276,6 +289,9 @@ public class WithheldFragment extends Fragment {
 
                                             }
                                         }
+                                        cursor.close();
+                                        cursor1.close();
+                                        cursor2.close();
 
 
                                     }
@@ -298,8 +314,11 @@ public class WithheldFragment extends Fragment {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Every error path closes the dialog first, because it cannot be cancelled
-                        // by the user.
+                        if (getActivity() == null) {
+                            return;
+                        }
+                        // While the screen is shown, every error path closes the dialog first,
+                        // because it cannot be cancelled by the user.
                         progressDialog.dismiss();
                         String message = error.toString();
                         if (error instanceof ParseError) {
@@ -376,6 +395,10 @@ public class WithheldFragment extends Fragment {
             Withheld_List_Adapter dash_list_adapter = new Withheld_List_Adapter(getActivity(),dashDataProviderList,"visible");
             DashRecycler.setAdapter(dash_list_adapter);
             no_itm_container.setVisibility(View.GONE);
+        }else if (DashRecycler.getAdapter()!=null){
+            DashRecycler.getAdapter().notifyDataSetChanged();
+            no_itm_container.setVisibility(View.VISIBLE);
         }
+        csr.close();
     }
 }
