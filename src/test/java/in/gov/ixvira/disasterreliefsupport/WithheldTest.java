@@ -319,4 +319,34 @@ public class WithheldTest
         AppHost.pull(AppHost.inTab(pending, SubmittedFragment.class, R.id.swipe_rfrsh));
         assertTrue(names(pending, SubmittedFragment.class, R.id.submittedRecycler).containsAll(List.of("Joseph Mathew", "Meera Nair")));
     }
+
+    @Test
+    public void pendingUpdateOfAnOwnerWithAnotherDraftIsNotSentWithTheUpdateUploadedBeforeIt() throws Exception
+    {
+        AppHost.device(8.5241, 76.9366);
+        Activity form = openHouse(dashboard(), "Abdul Rahman");
+        resident(form, "1347000006", "400047000006", "11223344556", "11223344556");
+        AppHost.type(form, R.id.aadhar_card_number_owner, "400012340006");
+        AppHost.type(form, R.id.bank_account_number_conform_owner, "0123101000006");
+        submit(form);
+        offline(() -> clickForDialog(AppHost.dialog().findViewById(R.id.sbmt_btn)).findViewById(R.id.draft_btn).performClick());
+        Activity updating = openHouse(AppHost.follow(form), "Thomas Varghese");
+        resident(updating, "1347000007", "400047000007", "11223344557", "11223344557");
+        submit(updating);
+        offline(() -> clickForDialog(AppHost.dialog().findViewById(R.id.sbmt_btn)).findViewById(R.id.draft_btn).performClick());
+        // A no-damage survey of the same owner kept as a draft (its data cut to a few fields).
+        new DbHelper(updating).InserData("Thomas Varghese", "9847000007",
+                "{\"chvownername\":\"Thomas Varghese\",\"mobile\":\"9847000007\",\"intlbid\":\"167\"}", "1", "0", "0");
+
+        Activity pending = AppHost.follow(updating);
+        selectTab(pending, 1);
+        row(pending, PendingFragment.class, R.id.DashRecycler, "Abdul Rahman").findViewById(R.id.upload_btn).performClick();
+        AppHost.dialog().findViewById(R.id.sbmt_btn).performClick();
+        AppHost.idleUntil(() -> !names(pending, PendingFragment.class, R.id.DashRecycler).contains("Abdul Rahman"));
+        row(pending, PendingFragment.class, R.id.DashRecycler, "Thomas Varghese").findViewById(R.id.upload_btn).performClick();
+        AppHost.dialog().findViewById(R.id.sbmt_btn).performClick();
+        AppHost.settle();
+        assertEquals(List.of("Thomas Varghese", "Thomas Varghese"), names(pending, PendingFragment.class, R.id.DashRecycler));
+        assertEquals(1, server().stored("update_withheld_house_data").stream().filter(r -> r.optString("numid").equals("1006")).count());
+    }
 }

@@ -1266,10 +1266,13 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                 try {
                                     // The lookup keys come from the stored record. If img did not
                                     // parse, oldObj is empty, getString throws here, and the
-                                    // exception is only printed.
+                                    // submission stops, so no earlier lookup is used.
                                     newObject= dbHelper.getDataFromApplication(oldObj.getString("chvownername"),oldObj.getString("mobile"));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    Toast.makeText(context,"Something went wrong",Toast.LENGTH_SHORT).show();
+                                    progressDialog.dismiss();
+                                    return;
                                 }
 
                                 JSONObject jsonObject = new JSONObject();
@@ -1303,10 +1306,14 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                     jsonObject.put("ownchvbankbranch", newObject.getString("ownchvbankbranch"));
                                     // finalData is assigned only after every put above has
                                     // succeeded. Any missing key throws before this line is
-                                    // reached.
+                                    // reached, and the submission stops, so an earlier payload is
+                                    // not sent for this record.
                                     finalData = jsonObject.toString();
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    Toast.makeText(context,"Something went wrong",Toast.LENGTH_SHORT).show();
+                                    progressDialog.dismiss();
+                                    return;
                                 }
 
                             }else {
