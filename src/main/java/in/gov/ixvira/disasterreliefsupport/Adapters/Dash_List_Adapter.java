@@ -1509,10 +1509,11 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                 Cursor cursor4 = sqLiteDatabase.rawQuery("SELECT * FROM images WHERE name=? AND house_num=? AND ts=?", nameArgs);
                                 if (cursor4.getCount() > 0) {
                                     cursor4.moveToFirst();
-                                    // If the file cannot be decoded, decodeFile yields null, and
+                                    // If the file is missing or cannot be decoded, decodeFile
+                                    // yields null, and "0" is sent as when no row exists, since
                                     // base64 needs a non-null bitmap.
                                     Bitmap bitmap = BitmapFactory.decodeFile(String.valueOf(cursor4.getString(cursor4.getColumnIndex("img"))));
-                                    h = base64(bitmap);
+                                    h = bitmap != null ? base64(bitmap) : "0";
                                 }
                                 else {
                                     h= "0";
