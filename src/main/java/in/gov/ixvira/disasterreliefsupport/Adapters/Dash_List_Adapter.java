@@ -957,7 +957,10 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                             String h5 ="",h9 ="",h10 ="",h2 ="",h3 ="",h4 ="",h11 ="",h12 ="",h13 ="",h14 ="";
                             Cursor cursor3=null;
                             try {
-                                Cursor cursor = sqLiteDatabase.rawQuery("SELECT * FROM images WHERE name=? AND house_num=? AND ts=?", nameArgs);
+                                // img is read here only up to the 1,900,000-character limit, so a
+                                // longer value still fits the cursor window. Such a value is read
+                                // whole in two pieces below.
+                                Cursor cursor = sqLiteDatabase.rawQuery("SELECT img_key,SUBSTR(img,1,1900000) AS img FROM images WHERE name=? AND house_num=? AND ts=?", nameArgs);
                                 if (cursor.getCount() > 0) {
                                     cursor.moveToFirst();
                                     // Rows are visited in cursor order. If one key appears in more

@@ -1018,7 +1018,10 @@ public class My_List_Adapter extends RecyclerView.Adapter<My_List_Adapter.MyView
                             // below.
                             try {
 
-                                Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT * FROM images WHERE name=? AND house_num=? AND ts=?", nameArgs);
+                                // img is read here only up to the 1,900,000-character limit, so a
+                                // longer value still fits the cursor window. Such a value is read
+                                // whole in two pieces below.
+                                Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT img_key,SUBSTR(img,1,1900000) AS img FROM images WHERE name=? AND house_num=? AND ts=?", nameArgs);
                                 if (cursor1.getCount() > 0) {
                                     cursor1.moveToFirst();
                                     // The loop walks every image row for this name, house number
