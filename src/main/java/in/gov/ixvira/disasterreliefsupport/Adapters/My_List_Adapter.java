@@ -585,9 +585,15 @@ public class My_List_Adapter extends RecyclerView.Adapter<My_List_Adapter.MyView
                                         e.printStackTrace();
                                     }
 
+                                    // The built object is the one the request below sends.
+                                    finalJsonObject = finalJObjectz;
+
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                     Toast.makeText(context,"Something went wrong",Toast.LENGTH_SHORT).show();
+                                    // A record that does not parse is not submitted, so it stays
+                                    // pending.
+                                    return;
                                 }
 
                             }
@@ -1004,9 +1010,15 @@ public class My_List_Adapter extends RecyclerView.Adapter<My_List_Adapter.MyView
                                             e.printStackTrace();
                                         }
 
+                                        // The built object is the one the request below sends.
+                                        finalJsonObject = finalJObjectz;
+
                                     } catch (JSONException e) {
                                         e.printStackTrace();
                                         Toast.makeText(context,"Something went wrong",Toast.LENGTH_SHORT).show();
+                                        // A record that does not parse is not submitted, so it stays
+                                        // pending.
+                                        return;
                                     }
 
                                 }
@@ -1066,7 +1078,7 @@ public class My_List_Adapter extends RecyclerView.Adapter<My_List_Adapter.MyView
                                                 // back the full stored string. For the example above
                                                 // that is 1,900,000 + 600,000 = 2,500,000
                                                 // characters.
-                                                String finalImage1 = imgPart1 + imgPart2;
+                                                finalJsonObject.put("attachment1", imgPart1 + imgPart2);
 
                                             } else {
 
@@ -1076,7 +1088,7 @@ public class My_List_Adapter extends RecyclerView.Adapter<My_List_Adapter.MyView
                                                     // be read straight from the already open cursor1
                                                     // row. Any read failure is swallowed, and the loop
                                                     // moves on to the next row.
-                                                    String finalImage1 = cursor1.getString(cursor1.getColumnIndex("img"));
+                                                    finalJsonObject.put("attachment1", cursor1.getString(cursor1.getColumnIndex("img")));
 
                                                 } catch (Exception e) {
 
@@ -1097,12 +1109,12 @@ public class My_List_Adapter extends RecyclerView.Adapter<My_List_Adapter.MyView
                                                 cursor4.moveToFirst();
                                                 String imgPart2 = cursor4.getString(cursor4.getColumnIndex("substrin"));
 
-                                                String finalImage2 = imgPart1 + imgPart2;
+                                                finalJsonObject.put("attachment2", imgPart1 + imgPart2);
 
                                             } else {
                                                 try {
 
-                                                    String finalImage2 = cursor1.getString(cursor1.getColumnIndex("img"));
+                                                    finalJsonObject.put("attachment2", cursor1.getString(cursor1.getColumnIndex("img")));
 
                                                 } catch (Exception e) {
 
@@ -1121,12 +1133,12 @@ public class My_List_Adapter extends RecyclerView.Adapter<My_List_Adapter.MyView
                                                 cursor4.moveToFirst();
                                                 String imgPart2 = cursor4.getString(cursor4.getColumnIndex("substrin"));
 
-                                                String finalImage3 = imgPart1 + imgPart2;
+                                                finalJsonObject.put("attachment3", imgPart1 + imgPart2);
 
                                             } else {
                                                 try {
 
-                                                    String finalImage3 = cursor1.getString(cursor1.getColumnIndex("img"));
+                                                    finalJsonObject.put("attachment3", cursor1.getString(cursor1.getColumnIndex("img")));
 
                                                 } catch (Exception e) {
 
@@ -1145,12 +1157,12 @@ public class My_List_Adapter extends RecyclerView.Adapter<My_List_Adapter.MyView
                                                 cursor4.moveToFirst();
                                                 String imgPart2 = cursor4.getString(cursor4.getColumnIndex("substrin"));
 
-                                                String finalImage4 = imgPart1 + imgPart2;
+                                                finalJsonObject.put("attachment4", imgPart1 + imgPart2);
 
                                             } else {
                                                 try {
 
-                                                    String finalImage4 = cursor1.getString(cursor1.getColumnIndex("img"));
+                                                    finalJsonObject.put("attachment4", cursor1.getString(cursor1.getColumnIndex("img")));
 
                                                 } catch (Exception e) {
 
@@ -1169,12 +1181,12 @@ public class My_List_Adapter extends RecyclerView.Adapter<My_List_Adapter.MyView
                                                 cursor4.moveToFirst();
                                                 String imgPart2 = cursor4.getString(cursor4.getColumnIndex("substrin"));
 
-                                                String finalImage5 = imgPart1 + imgPart2;
+                                                finalJsonObject.put("attachment5", imgPart1 + imgPart2);
 
                                             } else {
                                                 try {
 
-                                                    String finalImage5 = cursor1.getString(cursor1.getColumnIndex("img"));
+                                                    finalJsonObject.put("attachment5", cursor1.getString(cursor1.getColumnIndex("img")));
 
                                                 } catch (Exception e) {
 
@@ -1193,12 +1205,12 @@ public class My_List_Adapter extends RecyclerView.Adapter<My_List_Adapter.MyView
                                                 cursor4.moveToFirst();
                                                 String imgPart2 = cursor4.getString(cursor4.getColumnIndex("substrin"));
 
-                                                String finalImage6 = imgPart1 + imgPart2;
+                                                finalJsonObject.put("attachment6", imgPart1 + imgPart2);
 
                                             } else {
                                                 try {
 
-                                                    String finalImage6 = cursor1.getString(cursor1.getColumnIndex("img"));
+                                                    finalJsonObject.put("attachment6", cursor1.getString(cursor1.getColumnIndex("img")));
 
                                                 } catch (Exception e) {
 
@@ -1217,12 +1229,12 @@ public class My_List_Adapter extends RecyclerView.Adapter<My_List_Adapter.MyView
                                                 cursor4.moveToFirst();
                                                 String imgPart2 = cursor4.getString(cursor4.getColumnIndex("substrin"));
 
-                                                String finalImage7 = imgPart1 + imgPart2;
+                                                finalJsonObject.put("attachment7", imgPart1 + imgPart2);
 
                                             } else {
                                                 try {
 
-                                                    String finalImage7 = cursor1.getString(cursor1.getColumnIndex("img"));
+                                                    finalJsonObject.put("attachment7", cursor1.getString(cursor1.getColumnIndex("img")));
 
                                                 } catch (Exception e) {
 
@@ -1241,12 +1253,12 @@ public class My_List_Adapter extends RecyclerView.Adapter<My_List_Adapter.MyView
                                                 cursor4.moveToFirst();
                                                 String imgPart2 = cursor4.getString(cursor4.getColumnIndex("substrin"));
 
-                                                String finalImage8 = imgPart1 + imgPart2;
+                                                finalJsonObject.put("attachment8", imgPart1 + imgPart2);
 
                                             } else {
                                                 try {
 
-                                                    String finalImage8 = cursor1.getString(cursor1.getColumnIndex("img"));
+                                                    finalJsonObject.put("attachment8", cursor1.getString(cursor1.getColumnIndex("img")));
 
                                                 } catch (Exception e) {
 
@@ -1265,13 +1277,13 @@ public class My_List_Adapter extends RecyclerView.Adapter<My_List_Adapter.MyView
                                                 cursor4.moveToFirst();
                                                 String imgPart2 = cursor4.getString(cursor4.getColumnIndex("substrin"));
 
-                                                String finalImage9 = imgPart1+imgPart2;
+                                                finalJsonObject.put("attachment9", imgPart1+imgPart2);
 
                                             }
                                             else {
                                                 try {
 
-                                                    String finalImage9 = cursor1.getString(cursor1.getColumnIndex("img"));
+                                                    finalJsonObject.put("attachment9", cursor1.getString(cursor1.getColumnIndex("img")));
 
                                                 } catch (Exception e) {
 
@@ -1293,13 +1305,13 @@ public class My_List_Adapter extends RecyclerView.Adapter<My_List_Adapter.MyView
                                                 cursor4.moveToFirst();
                                                 String imgPart2 = cursor4.getString(cursor4.getColumnIndex("substrin"));
 
-                                                String finalImage10 = imgPart1+imgPart2;
+                                                finalJsonObject.put("attachment10", imgPart1+imgPart2);
 
                                             }
                                             else{
                                                 try {
 
-                                                    String finalImage10 = cursor1.getString(cursor1.getColumnIndex("img"));
+                                                    finalJsonObject.put("attachment10", cursor1.getString(cursor1.getColumnIndex("img")));
 
                                                 } catch (Exception e) {
 
