@@ -90,7 +90,7 @@ public class Applications_List_Adapter extends RecyclerView.Adapter<Applications
             @Override
             public void onClick(View view) {
 
-                sqLiteDatabase.rawQuery("SELECT * FROM surveyteam WHERE date='" + DateToday() +"'",null);
+                sqLiteDatabase.rawQuery("SELECT * FROM surveyteam WHERE date='" + DateToday() +"'",null).close();
                 Intent intent = new Intent(context, AddApplicationThahsildarActivity.class);
                 intent.putExtra("data", dashDataProvider.getData());
                 // No FLAG_ACTIVITY_NEW_TASK is added, so context should be an Activity.

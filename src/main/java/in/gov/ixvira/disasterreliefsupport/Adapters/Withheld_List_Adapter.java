@@ -91,7 +91,7 @@ public class Withheld_List_Adapter extends RecyclerView.Adapter<Withheld_List_Ad
             @Override
             public void onClick(View view) {
 
-                sqLiteDatabase.rawQuery("SELECT * FROM surveyteam WHERE date='" + DateToday() +"'",null);
+                sqLiteDatabase.rawQuery("SELECT * FROM surveyteam WHERE date='" + DateToday() +"'",null).close();
                 Intent intent = new Intent(context, AddApplicationWithheldActivity.class);
                 intent.putExtra("data", dashDataProvider.getData());
                 // No FLAG_ACTIVITY_NEW_TASK is added, so context should be an Activity.
