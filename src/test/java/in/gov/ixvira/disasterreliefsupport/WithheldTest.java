@@ -324,10 +324,8 @@ public class WithheldTest
     public void pendingUpdateOfAnOwnerWithAnotherDraftIsNotSentWithTheUpdateUploadedBeforeIt() throws Exception
     {
         AppHost.device(8.5241, 76.9366);
-        Activity form = openHouse(dashboard(), "Abdul Rahman");
-        resident(form, "1347000006", "400047000006", "11223344556", "11223344556");
-        AppHost.type(form, R.id.aadhar_card_number_owner, "400012340006");
-        AppHost.type(form, R.id.bank_account_number_conform_owner, "0123101000006");
+        Activity form = openHouse(dashboard(), "Annamma Kurian");
+        resident(form, "1347000008", "400047000008", "11223344558", "11223344558");
         submit(form);
         offline(() -> clickForDialog(AppHost.dialog().findViewById(R.id.sbmt_btn)).findViewById(R.id.draft_btn).performClick());
         Activity updating = openHouse(AppHost.follow(form), "Thomas Varghese");
@@ -340,13 +338,13 @@ public class WithheldTest
 
         Activity pending = AppHost.follow(updating);
         selectTab(pending, 1);
-        row(pending, PendingFragment.class, R.id.DashRecycler, "Abdul Rahman").findViewById(R.id.upload_btn).performClick();
+        row(pending, PendingFragment.class, R.id.DashRecycler, "Annamma Kurian").findViewById(R.id.upload_btn).performClick();
         AppHost.dialog().findViewById(R.id.sbmt_btn).performClick();
-        AppHost.idleUntil(() -> !names(pending, PendingFragment.class, R.id.DashRecycler).contains("Abdul Rahman"));
+        AppHost.idleUntil(() -> !names(pending, PendingFragment.class, R.id.DashRecycler).contains("Annamma Kurian"));
         row(pending, PendingFragment.class, R.id.DashRecycler, "Thomas Varghese").findViewById(R.id.upload_btn).performClick();
         AppHost.dialog().findViewById(R.id.sbmt_btn).performClick();
         AppHost.settle();
         assertEquals(List.of("Thomas Varghese", "Thomas Varghese"), names(pending, PendingFragment.class, R.id.DashRecycler));
-        assertEquals(1, server().stored("update_withheld_house_data").stream().filter(r -> r.optString("numid").equals("1006")).count());
+        assertEquals(1, server().stored("update_withheld_house_data").stream().filter(r -> r.optString("numid").equals("1008")).count());
     }
 }
