@@ -343,4 +343,32 @@ public class WithheldTest
         AppHost.pull(AppHost.inTab(pending, SubmittedFragment.class, R.id.swipe_rfrsh));
         assertTrue(names(pending, SubmittedFragment.class, R.id.submittedRecycler).containsAll(List.of("Joseph Mathew", "Meera Nair")));
     }
+
+    @Test
+    public void pendingUpdateOfAnOwnerWithAnotherDraftIsNotSentWithTheUpdateUploadedBeforeIt() throws Exception
+    {
+        AppHost.device(8.5241, 76.9366);
+        Activity form = openHouse(dashboard(), "Annamma Kurian");
+        resident(form, "1347000008", "400047000008", "11223344558", "11223344558");
+        submit(form);
+        offline(() -> clickForDialog(AppHost.dialog().findViewById(R.id.sbmt_btn)).findViewById(R.id.draft_btn).performClick());
+        Activity updating = openHouse(AppHost.follow(form), "Thomas Varghese");
+        resident(updating, "1347000007", "400047000007", "11223344557", "11223344557");
+        submit(updating);
+        offline(() -> clickForDialog(AppHost.dialog().findViewById(R.id.sbmt_btn)).findViewById(R.id.draft_btn).performClick());
+        // A no-damage survey of the same owner kept as a draft (its data cut to a few fields).
+        new DbHelper(updating).InserData("Thomas Varghese", "9847000007",
+                "{\"chvownername\":\"Thomas Varghese\",\"mobile\":\"9847000007\",\"intlbid\":\"167\"}", "1", "0", "0");
+
+        Activity pending = AppHost.follow(updating);
+        selectTab(pending, 1);
+        row(pending, PendingFragment.class, R.id.DashRecycler, "Annamma Kurian").findViewById(R.id.upload_btn).performClick();
+        AppHost.dialog().findViewById(R.id.sbmt_btn).performClick();
+        AppHost.idleUntil(() -> !names(pending, PendingFragment.class, R.id.DashRecycler).contains("Annamma Kurian"));
+        row(pending, PendingFragment.class, R.id.DashRecycler, "Thomas Varghese").findViewById(R.id.upload_btn).performClick();
+        AppHost.dialog().findViewById(R.id.sbmt_btn).performClick();
+        AppHost.settle();
+        assertEquals(List.of("Thomas Varghese", "Thomas Varghese"), names(pending, PendingFragment.class, R.id.DashRecycler));
+        assertEquals(1, server().stored("update_withheld_house_data").stream().filter(r -> r.optString("numid").equals("1008")).count());
+    }
 }

@@ -957,7 +957,10 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                             String h5 ="",h9 ="",h10 ="",h2 ="",h3 ="",h4 ="",h11 ="",h12 ="",h13 ="",h14 ="";
                             Cursor cursor3=null;
                             try {
-                                Cursor cursor = sqLiteDatabase.rawQuery("SELECT * FROM images WHERE name=? AND house_num=? AND ts=?", nameArgs);
+                                // img is read here only up to the 1,900,000-character limit, so a
+                                // longer value still fits the cursor window. Such a value is read
+                                // whole in two pieces below.
+                                Cursor cursor = sqLiteDatabase.rawQuery("SELECT img_key,SUBSTR(img,1,1900000) AS img FROM images WHERE name=? AND house_num=? AND ts=?", nameArgs);
                                 if (cursor.getCount() > 0) {
                                     cursor.moveToFirst();
                                     // Rows are visited in cursor order. If one key appears in more
@@ -1266,10 +1269,13 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                 try {
                                     // The lookup keys come from the stored record. If img did not
                                     // parse, oldObj is empty, getString throws here, and the
-                                    // exception is only printed.
+                                    // submission stops, so no earlier lookup is used.
                                     newObject= dbHelper.getDataFromApplication(oldObj.getString("chvownername"),oldObj.getString("mobile"));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    Toast.makeText(context,"Something went wrong",Toast.LENGTH_SHORT).show();
+                                    progressDialog.dismiss();
+                                    return;
                                 }
 
                                 JSONObject jsonObject = new JSONObject();
@@ -1303,10 +1309,14 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                     jsonObject.put("ownchvbankbranch", newObject.getString("ownchvbankbranch"));
                                     // finalData is assigned only after every put above has
                                     // succeeded. Any missing key throws before this line is
-                                    // reached.
+                                    // reached, and the submission stops, so an earlier payload is
+                                    // not sent for this record.
                                     finalData = jsonObject.toString();
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    Toast.makeText(context,"Something went wrong",Toast.LENGTH_SHORT).show();
+                                    progressDialog.dismiss();
+                                    return;
                                 }
 
                             }else {
@@ -1502,10 +1512,11 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                 Cursor cursor4 = sqLiteDatabase.rawQuery("SELECT * FROM images WHERE name=? AND house_num=? AND ts=?", nameArgs);
                                 if (cursor4.getCount() > 0) {
                                     cursor4.moveToFirst();
-                                    // If the file cannot be decoded, decodeFile yields null, and
+                                    // If the file is missing or cannot be decoded, decodeFile
+                                    // yields null, and "0" is sent as when no row exists, since
                                     // base64 needs a non-null bitmap.
                                     Bitmap bitmap = BitmapFactory.decodeFile(String.valueOf(cursor4.getString(cursor4.getColumnIndex("img"))));
-                                    h = base64(bitmap);
+                                    h = bitmap != null ? base64(bitmap) : "0";
                                 }
                                 else {
                                     h= "0";
