@@ -12,6 +12,7 @@ import android.database.DatabaseUtils;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -32,6 +33,7 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.time.Duration;
@@ -202,6 +204,25 @@ public class AppHost
         }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null);
         idle();
+    }
+
+    /**
+     * Clicks a camera control with no room for the camera's temporary file (a plain file stands
+     * where its folder goes) and returns the intent then started for a result, if any.
+     */
+    public static Intent cameraWithoutStorage(Activity activity, View control) throws IOException
+    {
+        File folder = new File(Environment.getExternalStorageDirectory(), ".temp");
+        if (!folder.createNewFile()) {
+            throw new AssertionError(folder + " is already there");
+        }
+        ShadowActivity shadow = shadowOf(activity);
+        while (shadow.getNextStartedActivityForResult() != null) {
+            // what was started before the click (such as the permission request) is no camera
+        }
+        control.performClick();
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        return request == null ? null : request.intent;
     }
 
     /** Plays the gallery: clicks the control and returns a picked picture's content URI. */

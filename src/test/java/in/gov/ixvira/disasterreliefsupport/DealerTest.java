@@ -3,6 +3,7 @@ package in.gov.ixvira.disasterreliefsupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -240,5 +241,13 @@ public class DealerTest
         assertEquals(0, AppHost.count(shops, "submittedshopapplications"));
         Activity cleared = AppHost.follow(shops);
         assertEquals(View.VISIBLE, AppHost.inTab(cleared, PendingFragment.class, R.id.no_itm_container).getVisibility());
+    }
+
+    @Test
+    public void cameraWithNoRoomForItsFileSaysSoAndStartsNoCamera() throws Exception
+    {
+        Activity form = form(shopsAfterLogin(), R.id.reg_dealer_rdo);
+        assertNull(AppHost.cameraWithoutStorage(form, control(form, 0, 0)));
+        assertEquals("Please check SD card! Image shot is impossible!", ShadowToast.getTextOfLatestToast());
     }
 }

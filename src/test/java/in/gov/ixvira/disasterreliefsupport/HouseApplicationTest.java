@@ -2,6 +2,7 @@ package in.gov.ixvira.disasterreliefsupport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -317,5 +318,13 @@ public class HouseApplicationTest
 
         AppHost.pull(AppHost.inTab(back, SubmittedFragment.class, R.id.swipe_rfrsh));
         assertEquals(2, submitted.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void cameraWithNoRoomForItsFileSaysSoAndStartsNoCamera() throws Exception
+    {
+        Activity form = form(dashboardWithTeam(), R.id.sbmt_btn);
+        assertNull(AppHost.cameraWithoutStorage(form, photo(form, R.id.rtncard_camera_icon, 0)));
+        assertEquals("Please check SD card! Image shot is impossible!", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -2,6 +2,7 @@ package in.gov.ixvira.disasterreliefsupport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -281,5 +282,14 @@ public class TahsildarTest
         AppHost.settle();
         assertEquals("numid is missing", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("Joseph Mathew"), names(pending));
+    }
+
+    @Test
+    public void cameraWithNoRoomForItsFileSaysSoAndStartsNoCamera() throws Exception
+    {
+        Activity form = open(dashboard(), "Anitha Sasi");
+        View camera = ((ViewGroup) form.findViewById(R.id.rtncard_camera_icon)).getChildAt(0);
+        assertNull(AppHost.cameraWithoutStorage(form, camera));
+        assertEquals("Please check SD card! Image shot is impossible!", ShadowToast.getTextOfLatestToast());
     }
 }

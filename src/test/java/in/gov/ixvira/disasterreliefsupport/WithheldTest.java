@@ -3,6 +3,7 @@ package in.gov.ixvira.disasterreliefsupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -318,5 +319,13 @@ public class WithheldTest
         selectTab(pending, 2);
         AppHost.pull(AppHost.inTab(pending, SubmittedFragment.class, R.id.swipe_rfrsh));
         assertTrue(names(pending, SubmittedFragment.class, R.id.submittedRecycler).containsAll(List.of("Joseph Mathew", "Meera Nair")));
+    }
+
+    @Test
+    public void cameraWithNoRoomForItsFileSaysSoAndStartsNoCamera() throws Exception
+    {
+        Activity form = openHouse(dashboard(), "Abdul Rahman");
+        assertNull(AppHost.cameraWithoutStorage(form, slot(form, R.id.camera_icon4, 0)));
+        assertEquals("Please check SD card! Image shot is impossible!", ShadowToast.getTextOfLatestToast());
     }
 }

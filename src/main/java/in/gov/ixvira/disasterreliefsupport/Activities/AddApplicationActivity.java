@@ -615,6 +615,7 @@ public class AddApplicationActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(AddApplicationActivity.this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -631,6 +632,7 @@ public class AddApplicationActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(AddApplicationActivity.this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -647,6 +649,7 @@ public class AddApplicationActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(AddApplicationActivity.this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -663,6 +666,7 @@ public class AddApplicationActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(AddApplicationActivity.this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -679,6 +683,7 @@ public class AddApplicationActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(AddApplicationActivity.this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -695,6 +700,7 @@ public class AddApplicationActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(AddApplicationActivity.this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -711,6 +717,7 @@ public class AddApplicationActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(AddApplicationActivity.this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -727,6 +734,7 @@ public class AddApplicationActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(AddApplicationActivity.this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -743,6 +751,7 @@ public class AddApplicationActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(AddApplicationActivity.this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -759,6 +768,7 @@ public class AddApplicationActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(AddApplicationActivity.this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));

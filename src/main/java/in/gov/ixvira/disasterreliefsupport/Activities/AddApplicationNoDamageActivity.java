@@ -703,6 +703,7 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         // The authority must match the FileProvider declared for the app, or getUriForFile throws.
@@ -726,6 +727,7 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
@@ -745,6 +747,7 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
@@ -764,6 +767,7 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
@@ -783,6 +787,7 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
@@ -802,6 +807,7 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
@@ -821,6 +827,7 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
@@ -840,6 +847,7 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
@@ -859,6 +867,7 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
@@ -878,6 +887,7 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);

@@ -777,6 +777,7 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
 
         }
 
@@ -800,6 +801,7 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
 
         }
 
@@ -818,6 +820,7 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
 
         }
 
@@ -836,6 +839,7 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
 
         }
 
@@ -854,6 +858,7 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
 
         }
 
@@ -872,6 +877,7 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
 
         }
 
@@ -890,6 +896,7 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
 
         }
 
@@ -908,6 +915,7 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
 
         }
 
@@ -926,6 +934,7 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
 
         }
 
@@ -944,6 +953,7 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
 
         }
 

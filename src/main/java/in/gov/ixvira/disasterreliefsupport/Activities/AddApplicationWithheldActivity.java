@@ -701,6 +701,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -717,6 +718,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -733,6 +735,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -749,6 +752,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -765,6 +769,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -781,6 +786,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -797,6 +803,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -813,6 +820,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -829,6 +837,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -846,6 +855,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));

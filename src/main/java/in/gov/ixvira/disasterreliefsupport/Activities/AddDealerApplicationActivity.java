@@ -967,6 +967,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
         {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddDealerApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         // The authority string must match the FileProvider authority declared for the app, or
@@ -995,6 +996,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
         {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddDealerApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         mImageUri = FileProvider.getUriForFile(AddDealerApplicationActivity.this,
@@ -1021,6 +1023,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
         {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddDealerApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         mImageUri = FileProvider.getUriForFile(AddDealerApplicationActivity.this,
@@ -1047,6 +1050,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
         {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddDealerApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         mImageUri = FileProvider.getUriForFile(AddDealerApplicationActivity.this,
@@ -1073,6 +1077,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
         {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddDealerApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         mImageUri = FileProvider.getUriForFile(AddDealerApplicationActivity.this,
