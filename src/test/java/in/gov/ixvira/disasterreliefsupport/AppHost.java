@@ -228,10 +228,16 @@ public class AppHost
     /** Plays the gallery: clicks the control and returns a picked picture's content URI. */
     public static void gallery(Activity activity, View control) throws IOException
     {
+        gallery(activity, control, jpeg());
+    }
+
+    /** Plays the gallery with a picked file of the given content. */
+    public static void gallery(Activity activity, View control, byte[] content) throws IOException
+    {
         control.performClick();
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         Uri picked = Uri.parse("content://media/external/images/media/" + System.nanoTime());
-        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(jpeg()));
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(content));
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
         idle();
     }

@@ -25,6 +25,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -219,5 +220,15 @@ public class FundStageTest
         assertEquals("Thankamma K", text(row, R.id.name_txt));
         assertEquals(View.VISIBLE, row.findViewById(R.id.upload_btn2).getVisibility());
         assertEquals(View.GONE, row.findViewById(R.id.upload_btn).getVisibility());
+    }
+
+    @Test
+    public void aPickedFileThatIsNoPictureLeavesThePhotoSlotEmpty() throws Exception
+    {
+        Activity form = openStage(AppHost.login("surveyor1", "surveyor@123"), "Kunjumon T");
+        ShadowBitmapFactory.setAllowInvalidImageData(false);  // decode as a device does
+        AppHost.gallery(form, photoControl(form, 1), "not a picture".getBytes());
+        assertEquals(View.VISIBLE, form.findViewById(R.id.camera_icon1).getVisibility());
+        assertEquals(View.GONE, form.findViewById(R.id.img1_delete).getVisibility());
     }
 }

@@ -1148,9 +1148,9 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(this, data.getData());
                 customCompressImage();
                 compressedImage_Location = compressedImage;
-                btmp = BitmapFactory.decodeFile(compressedImage.getAbsolutePath());
+                btmp = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 image1.setImageBitmap(btmp);
-                btmp = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                btmp = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(btmp==null){
                     image1.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon1.setVisibility(View.VISIBLE);
@@ -1171,9 +1171,9 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(this, data.getData());
                 customCompressImage();
                 compressedImage_Location2 = compressedImage;
-                btmp2 = BitmapFactory.decodeFile(compressedImage.getAbsolutePath());
+                btmp2 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 image2.setImageBitmap(btmp2);
-                btmp2 = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                btmp2 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(btmp2==null){
                     image2.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon2.setVisibility(View.VISIBLE);
@@ -1194,9 +1194,9 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(this, data.getData());
                 customCompressImage();
                 compressedImage_Location3 = compressedImage;
-                btmp3 = BitmapFactory.decodeFile(compressedImage.getAbsolutePath());
+                btmp3 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 image3.setImageBitmap(btmp3);
-                btmp3 = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                btmp3 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(btmp3==null){
                     image3.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon3.setVisibility(View.VISIBLE);
@@ -1217,9 +1217,9 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(this, data.getData());
                 customCompressImage();
                 compressedImage_Location4 = compressedImage;
-                btmp4 = BitmapFactory.decodeFile(compressedImage.getAbsolutePath());
+                btmp4 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 image4.setImageBitmap(btmp4);
-                btmp4 = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                btmp4 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(btmp4==null){
                     image4.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon4.setVisibility(View.VISIBLE);
@@ -1240,9 +1240,9 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(this, data.getData());
                 customCompressImage();
                 compressedImage_Location5 = compressedImage;
-                btmp5 = BitmapFactory.decodeFile(compressedImage.getAbsolutePath());
+                btmp5 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 image5.setImageBitmap(btmp5);
-                btmp5 = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                btmp5 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(btmp5==null){
                     image5.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon5.setVisibility(View.VISIBLE);
@@ -1263,9 +1263,9 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(this, data.getData());
                 customCompressImage();
                 compressedImage_Location6 = compressedImage;
-                btmp6 = BitmapFactory.decodeFile(compressedImage.getAbsolutePath());
+                btmp6 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 image6.setImageBitmap(btmp6);
-                btmp6 = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                btmp6 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(btmp6==null){
                     image6.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon6.setVisibility(View.VISIBLE);
@@ -1286,9 +1286,9 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(this, data.getData());
                 customCompressImage();
                 compressedImage_Location7 = compressedImage;
-                btmp7 = BitmapFactory.decodeFile(compressedImage.getAbsolutePath());
+                btmp7 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 image7.setImageBitmap(btmp7);
-                btmp7 = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                btmp7 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(btmp7==null){
                     image7.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon7.setVisibility(View.VISIBLE);
@@ -1309,8 +1309,8 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(this, data.getData());
                 customCompressImage();
                 rtnCardImage_Location = compressedImage;
-                rtncard_image.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                rtncardbtmp = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                rtncard_image.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                rtncardbtmp = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(rtncardbtmp==null){
                     rtncard_image.setImageResource(R.drawable.ic_launcher_background);
                     rtncard_camera_icon.setVisibility(View.VISIBLE);
@@ -1332,8 +1332,8 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(this, data.getData());
                 customCompressImage();
                 adharCardImage_Location = compressedImage;
-                adharcard_image.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                adharcardbtmp = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                adharcard_image.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                adharcardbtmp = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(adharcardbtmp==null){
                     adharcard_image.setImageResource(R.drawable.ic_launcher_background);
                     adharcard_camera_icon.setVisibility(View.VISIBLE);
@@ -1353,8 +1353,8 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(this, data.getData());
                 customCompressImage();
                 passbookImage_Location = compressedImage;
-                passbook_image.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                passbookbtmp = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                passbook_image.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                passbookbtmp = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(passbookbtmp==null){
                     passbook_image.setImageResource(R.drawable.ic_launcher_background);
                     passbook_camera_icon.setVisibility(View.VISIBLE);
@@ -1374,8 +1374,7 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
     /**
      * Compresses actualImage into the "Disaster Relief Support" folder on external storage as WEBP
      * at quality 50, scaled to fit 640 × 480. For example, a 4000 × 3000 shot comes out at about
-     * 640 × 480. When actualImage is null or compression throws, compressedImage keeps its
-     * previous value.
+     * 640 × 480. When actualImage is null or compression throws, compressedImage is null.
      */
     public void customCompressImage() {
         File path =
@@ -1384,6 +1383,7 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
             path.mkdirs();
         }
 
+        compressedImage = null;
         if (actualImage != null) {
             try {
                 compressedImage = new Compressor(this)

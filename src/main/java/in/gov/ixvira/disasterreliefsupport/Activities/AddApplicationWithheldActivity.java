@@ -1028,8 +1028,8 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
 
                 customCompressImage();
                 compressedImage_Location = compressedImage;
-                image1.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                btmp = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                image1.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                btmp = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(btmp==null){
                     image1.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon1.setVisibility(View.VISIBLE);
@@ -1049,8 +1049,8 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
 
                 customCompressImage();
                 compressedImage_Location2 = compressedImage;
-                image2.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                btmp2 = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                image2.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                btmp2 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(btmp2 == null){
                     image2.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon2.setVisibility(View.VISIBLE);
@@ -1070,8 +1070,8 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
 
                 customCompressImage();
                 compressedImage_Location3 = compressedImage;
-                image3.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                btmp3 = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                image3.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                btmp3 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(btmp3 == null){
                     image3.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon3.setVisibility(View.VISIBLE);
@@ -1090,8 +1090,8 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
 
                 customCompressImage();
                 compressedImage_Location4 = compressedImage;
-                image4.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                btmp4  = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                image4.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                btmp4  = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(btmp4 == null){
                     image4.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon4.setVisibility(View.VISIBLE);
@@ -1111,8 +1111,8 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
 
                 customCompressImage();
                 compressedImage_Location5 = compressedImage;
-                image5.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                btmp5  = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                image5.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                btmp5  = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(btmp5 == null){
                     image5.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon5.setVisibility(View.VISIBLE);
@@ -1132,8 +1132,8 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
 
                 customCompressImage();
                 compressedImage_Location6 = compressedImage;
-                image6.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                btmp6  = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                image6.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                btmp6  = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(btmp6 == null){
                     image6.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon6.setVisibility(View.VISIBLE);
@@ -1152,8 +1152,8 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(this, data.getData());
                 customCompressImage();
                 compressedImage_Location7 = compressedImage;
-                image7.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                btmp7  = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                image7.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                btmp7  = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(btmp7 == null){
                     image7.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon7.setVisibility(View.VISIBLE);
@@ -1171,8 +1171,8 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(this, data.getData());
                 customCompressImage();
                 rtnCardImage_Location = compressedImage;
-                rtncard_image.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                rtncardbtmp  = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                rtncard_image.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                rtncardbtmp  = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(rtncardbtmp == null){
                     rtncard_image.setImageResource(R.drawable.ic_launcher_background);
                     rtncard_camera_icon.setVisibility(View.VISIBLE);
@@ -1190,8 +1190,8 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(this, data.getData());
                 customCompressImage();
                 adharCardImage_Location = compressedImage;
-                adharcard_image.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                adharcardbtmp  = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                adharcard_image.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                adharcardbtmp  = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(adharcardbtmp == null){
                     adharcard_image.setImageResource(R.drawable.ic_launcher_background);
                     adharcard_camera_icon.setVisibility(View.VISIBLE);
@@ -1209,8 +1209,8 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(this, data.getData());
                 customCompressImage();
                 passbookImage_Location = compressedImage;
-                passbook_image.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                passbookbtmp  = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                passbook_image.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                passbookbtmp  = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(passbookbtmp == null){
                     passbook_image.setImageResource(R.drawable.ic_launcher_background);
                     passbook_camera_icon.setVisibility(View.VISIBLE);
@@ -1232,6 +1232,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         if (!myDirectory.exists()) {
             myDirectory.mkdirs();
         }
+        compressedImage = null;
         if (actualImage != null) {
             try {
                 compressedImage = new Compressor(this)

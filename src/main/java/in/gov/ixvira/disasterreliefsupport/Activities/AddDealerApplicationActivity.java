@@ -673,8 +673,8 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
         if (requestCode == CAMERA_REQUEST_CODE_PERMISSION && resultCode == RESULT_OK) {
 
             // customCompressImage reads actualImage, which Shop_Open_Camera set to the file the
-            // camera was told to write. If compression throws, compressedImage keeps its previous
-            // value, and that value becomes this slot's path.
+            // camera was told to write. If compression throws, compressedImage is null, and the
+            // slot stays empty.
             customCompressImage();
             compressedImage_Location = compressedImage;
 
@@ -778,8 +778,8 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
                     compressedImage_Location = compressedImage;
 
                     image_path = String.valueOf(compressedImage_Location);
-                    image1.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                    btmp = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                    image1.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                    btmp = BitmapFactory.decodeFile(String.valueOf(compressedImage));
 
                     if (btmp == null) {
                         image1.setImageResource(R.drawable.ic_launcher_background);
@@ -804,8 +804,8 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
                     customCompressImage();
                     compressedImage_Location2 = compressedImage;
 
-                    image2.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                    btmp2 = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                    image2.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                    btmp2 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                     image_path2 = String.valueOf(compressedImage_Location2);
 
                     if (btmp2 == null) {
@@ -831,8 +831,8 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
                     compressedImage_Location3 = compressedImage;
 
                     image_path3 = String.valueOf(compressedImage_Location3);
-                    image3.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                    btmp3 = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                    image3.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                    btmp3 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
 
                     if (btmp3 == null) {
                         image3.setImageResource(R.drawable.ic_launcher_background);
@@ -857,8 +857,8 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
                     compressedImage_Location4 = compressedImage;
 
                     image_path4 = String.valueOf(compressedImage_Location4);
-                    image4.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                    btmp4 = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                    image4.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                    btmp4 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
 
                     if (btmp4 == null) {
                         image4.setImageResource(R.drawable.ic_launcher_background);
@@ -883,8 +883,8 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
                     compressedImage_Location5 = compressedImage;
 
                     image_path5 = String.valueOf(compressedImage_Location5);
-                    image5.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                    btmp5 = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                    image5.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                    btmp5 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
 
                     if (btmp5 == null) {
                         image5.setImageResource(R.drawable.ic_launcher_background);
@@ -905,8 +905,8 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
 
     /**
      * Scales the image to at most 640 by 480 and writes it as WEBP at quality 50 into "Disaster
-     * Relief Support" under external storage. The directory is created on first use. Nothing
-     * happens when actualImage is null.
+     * Relief Support" under external storage. The directory is created on first use.
+     * compressedImage is null when actualImage is null or compression throws.
      */
     public void customCompressImage() {
 
@@ -915,6 +915,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
         if (!baseDir.exists()) {
             baseDir.mkdirs();
         }
+        compressedImage = null;
         if (actualImage != null) {
             try {
                 compressedImage = new Compressor(this)

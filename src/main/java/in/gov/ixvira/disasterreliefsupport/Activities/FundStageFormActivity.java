@@ -297,8 +297,8 @@ public class FundStageFormActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Camera image
         if (requestCode == CAMERA_REQUEST_CODE_PERMISSION && resultCode == RESULT_OK) {
-            // If compression throws, compressedImage keeps its previous value, or stays null on
-            // first use.
+            // If compression throws, compressedImage is null, and the null bitmap below leaves the
+            // slot empty.
             customCompressImage();
 
             compressedImage_Location = compressedImage;
@@ -329,9 +329,9 @@ public class FundStageFormActivity extends AppCompatActivity {
                 customCompressImage();
                 compressedImage_Location = compressedImage;
                 image_path = String.valueOf(compressedImage_Location);
-                image1.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
+                image1.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
 
-                btmp = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                btmp = BitmapFactory.decodeFile(String.valueOf(compressedImage));
 
                 if (btmp == null) {
                     image1.setImageResource(R.drawable.ic_launcher_background);
@@ -359,6 +359,7 @@ public class FundStageFormActivity extends AppCompatActivity {
         if (!currentUserImagePath.exists()) {
             currentUserImagePath.mkdirs();
         }
+        compressedImage = null;
         if (actualImage != null) {
             try {
                 // Scales to fit within 640x480 and writes WEBP at quality 50 into the app folder
