@@ -327,4 +327,22 @@ public class HouseApplicationTest
         assertNull(AppHost.cameraWithoutStorage(form, photo(form, R.id.rtncard_camera_icon, 0)));
         assertEquals("Please check SD card! Image shot is impossible!", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aRationCardMarkedNotAvailableIsSubmittedWithoutItsPhoto() throws Exception
+    {
+        Activity form = form(dashboardWithTeam(), R.id.draft_btn);
+        house(form);
+        resident(form, "9847000026", "Kamala Bai");
+        AppHost.type(form, R.id.ratn_card_txt, "1347000026");
+        AppHost.type(form, R.id.adhar_txt, "400047000026");
+        AppHost.camera(form, photo(form, R.id.adharcard_camera_icon, 0));
+        AppHost.camera(form, photo(form, R.id.passbook_camera_icon, 0));
+        pick(form, R.id.rtncrd_img_status_spinner, 1);
+
+        form.findViewById(R.id.submit_btn).performClick();
+        AppHost.dialog().findViewById(R.id.sbmt_btn).performClick();
+        AppHost.idleUntil(() -> isStored("submit_no_damage_house_data_url", "9847000026"));
+        assertEquals("1", stored("submit_no_damage_house_data_url", "9847000026").getString("chvremarksration"));
+    }
 }

@@ -1415,13 +1415,13 @@ public class AddApplicationActivity extends AppCompatActivity {
         } else if (rented_spinner.getSelectedItemPosition() == 1 && (owner_mob_txt.getText().toString().length() != 10 || !owner_mob_txt.getText().toString().matches("[0-9]+"))) {
             Toast.makeText(AddApplicationActivity.this, "Please enter Owner's mob number", Toast.LENGTH_SHORT).show();
             owner_mob_txt.requestFocus();
-        } else if (rtncardbtmp == null) {
+        } else if (rtncardbtmp == null && rtncrd_img_status_spinner.getSelectedItemPosition() == 0) {
             Toast.makeText(AddApplicationActivity.this, "Please take photo of Ration Card (Resident)", Toast.LENGTH_SHORT).show();
             scrollview.smoothScrollTo(0, rtncrd_img_status_spinner.getBottom());
-        } else if (adharcardbtmp == null) {
+        } else if (adharcardbtmp == null && adhar_img_status_spinner.getSelectedItemPosition() == 0) {
             Toast.makeText(AddApplicationActivity.this, "Please take photo of AADHAR Card (Resident)", Toast.LENGTH_SHORT).show();
             scrollview.smoothScrollTo(0, adhar_img_status_spinner.getBottom());
-        } else if (passbookbtmp == null) {
+        } else if (passbookbtmp == null && passbook_img_status_spinner.getSelectedItemPosition() == 0) {
             Toast.makeText(AddApplicationActivity.this, "Please take photo of passbook (Resident)", Toast.LENGTH_SHORT).show();
             scrollview.smoothScrollTo(0, passbook_img_status_spinner.getBottom());
         } else if (btmp2 == null && rented_spinner.getSelectedItemPosition() == 1) {

@@ -1542,13 +1542,13 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
         } else if (!phone_txt.getText().toString().matches("[0-9]+") || !(phone_txt.getText().toString().length() == 10)) {
             Toast.makeText(this, "Please enter a valid phone number", Toast.LENGTH_SHORT).show();
             phone_txt.requestFocus();
-        } else if (rtncardbtmp == null) {
+        } else if (rtncardbtmp == null && rtncrd_img_status_spinner.getSelectedItemPosition() == 0) {
             Toast.makeText(this, "Please take photo of Ration Card", Toast.LENGTH_SHORT).show();
             scrollview.smoothScrollTo(0, rtncrd_img_status_spinner.getBottom());
-        } else if (adharcardbtmp == null) {
+        } else if (adharcardbtmp == null && adhar_img_status_spinner.getSelectedItemPosition() == 0) {
             Toast.makeText(this, "Please take photo of AADHAR Card", Toast.LENGTH_SHORT).show();
             scrollview.smoothScrollTo(0, adhar_img_status_spinner.getBottom());
-        } else if (passbookbtmp == null) {
+        } else if (passbookbtmp == null && passbook_img_status_spinner.getSelectedItemPosition() == 0) {
             Toast.makeText(this, "Please take photo of passbook", Toast.LENGTH_SHORT).show();
             scrollview.smoothScrollTo(0, passbook_img_status_spinner.getBottom());
         } else if (!resident.isValidEntry()) {
