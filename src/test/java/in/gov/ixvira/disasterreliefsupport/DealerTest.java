@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.database.DatabaseUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -149,7 +150,7 @@ public class DealerTest
         AppHost.gallery(form, control(form, 1, 1));
         assertTrue(filled(form, 1));
 
-        File photo = new File(AddDealerApplicationActivity.image_path);
+        File photo = new File(((AddDealerApplicationActivity) form).image_path);
         assertTrue(photo.exists());
         form.findViewById(R.id.img1_delete).performClick();
         assertFalse(filled(form, 0));
@@ -249,5 +250,22 @@ public class DealerTest
         Activity form = form(shopsAfterLogin(), R.id.reg_dealer_rdo);
         assertNull(AppHost.cameraWithoutStorage(form, control(form, 0, 0)));
         assertEquals("Please check SD card! Image shot is impossible!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aDraftWithoutPhotosKeepsNoPhotoPathOfAnEarlierDraft() throws Exception
+    {
+        Activity shops = shopsAfterLogin();
+        for (String name : new String[]{"Anil Traders", "Ravi Stores"}) {
+            Activity form = form(shops, R.id.reg_dealer_rdo);
+            fill(form, name);
+            if (name.equals("Anil Traders")) {
+                AppHost.camera(form, control(form, 0, 0));
+            }
+            form.findViewById(R.id.submit_btn).performClick();
+            AppHost.dialog().findViewById(R.id.draft_btn).performClick();
+        }
+        assertNull(DatabaseUtils.stringForQuery(new DbHelper(shops).getReadableDatabase(),
+                "SELECT img_path1 FROM shopapplications WHERE dealer_name = ?", new String[]{"Ravi Stores"}));
     }
 }

@@ -119,7 +119,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
     JSONObject jsonObject;
     JSONObject final_jsonObject;
     String img1 = "", img2 = "", img3 = "", img4 = "", img5 = "";
-    public static String image_path, image_path2, image_path3, image_path4, image_path5;
+    public String image_path, image_path2, image_path3, image_path4, image_path5;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -614,8 +614,8 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
                 Long tsLong = System.currentTimeMillis()/1000;
                 String ts = tsLong.toString();
 
-                // The image paths come from the static fields, which keep their last value across
-                // instances of this activity until they are overwritten.
+                // The image paths are the last ones this form's slots took, null for a slot that
+                // never had a photo.
                 dbHelper.InsertShopData(dealer_name_txt.getText().toString().replace("'", " ").replace("\"", " ").replace("*", " "),door_no_txt.getText().toString(), jsonObject.toString(),
                         image_path, image_path2, image_path3, image_path4, image_path5, ts);
                 Toast.makeText(AddDealerApplicationActivity.this,"Data saved to offline",Toast.LENGTH_SHORT).show();
