@@ -345,4 +345,13 @@ public class HouseApplicationTest
         AppHost.idleUntil(() -> isStored("submit_no_damage_house_data_url", "9847000026"));
         assertEquals("1", stored("submit_no_damage_house_data_url", "9847000026").getString("chvremarksration"));
     }
+
+    @Test
+    public void aTenDigitMobileNumberFetchesTheCampRecordByItself() throws Exception
+    {
+        Activity form = form(dashboardWithTeam(), R.id.sbmt_btn);
+        AppHost.type(form, R.id.phone_txt, "9847000022");
+        AppHost.idleUntil(() -> AppHost.text(form, R.id.owner_name_txt).length() > 0);
+        assertEquals("Gopalan K", AppHost.text(form, R.id.owner_name_txt));
+    }
 }

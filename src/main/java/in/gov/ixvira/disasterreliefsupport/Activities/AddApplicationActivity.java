@@ -568,7 +568,7 @@ public class AddApplicationActivity extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                if (i == 10) {
+                if (charSequence.length() == 10) {
                     FetchDatawithMobnum(null);
                 }
             }

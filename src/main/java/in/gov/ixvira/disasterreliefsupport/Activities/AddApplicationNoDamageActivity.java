@@ -670,9 +670,9 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Fires when an edit starts at character offset 10, which means ten characters are
-                // already present. The lookup is then run with the current text.
-                if (start == 10) {
+                // Fires when an edit leaves ten characters in the field. The lookup is then run
+                // with the current text.
+                if (s.length() == 10) {
                     FetchDatawithMobnum(null);
                 }
             }

@@ -745,11 +745,10 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // The second argument is the offset where the change starts. So this fires when
-                // text is inserted at offset 10, that is, a character typed after the first ten.
-                // Edits that start anywhere else never trigger the lookup. Passing null is
-                // acceptable because FetchDatawithMobnum does not use its View.
-                if(i==10){
+                // Fires when an edit leaves ten characters in the field, such as the tenth digit
+                // typed. Passing null is acceptable because FetchDatawithMobnum does not use its
+                // View.
+                if(charSequence.length()==10){
                     FetchDatawithMobnum(null);
                 }
             }

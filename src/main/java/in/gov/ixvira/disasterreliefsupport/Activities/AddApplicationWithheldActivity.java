@@ -652,7 +652,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         phone_txt.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if(start == 10){
+                if(s.length() == 10){
                     FetchDatawithMobnum(null);
                 }
             }
