@@ -297,6 +297,7 @@ public class AddApplicationActivity extends AppCompatActivity {
             else if ((cursor.getString(cursor.getColumnIndex("lb_type")).equals("5")))
                 localbody_type_txt.setText("Grama Panchayat");
         }
+        cursor.close();
 
         taluks = new ArrayList<>();
         taluk_ids = new ArrayList<>();
@@ -319,6 +320,7 @@ public class AddApplicationActivity extends AppCompatActivity {
                 cursor.moveToNext();
             }
         }
+        cursor.close();
         taluk_spinner.setAdapter(new ArrayAdapter(AddApplicationActivity.this, R.layout.spinner_item, taluks));
         taluk_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -339,6 +341,7 @@ public class AddApplicationActivity extends AppCompatActivity {
                         cursor.moveToNext();
                     }
                 }
+                cursor.close();
                 village_spinner.setAdapter(new ArrayAdapter(AddApplicationActivity.this, R.layout.spinner_item, villages));
             }
 
@@ -380,6 +383,7 @@ public class AddApplicationActivity extends AppCompatActivity {
             zone_spinner.setVisibility(View.GONE);
             zone_id = "0";
         }
+        cursor.close();
         zone_spinner.setAdapter(new ArrayAdapter(AddApplicationActivity.this, R.layout.spinner_item, zones));
         zone_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

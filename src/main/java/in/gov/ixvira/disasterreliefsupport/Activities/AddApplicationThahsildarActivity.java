@@ -441,6 +441,7 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
                         village_local.moveToNext();
                     }
                 }
+                village_local.close();
 
                 village_spinner.setAdapter(new ArrayAdapter<String>(AddApplicationThahsildarActivity.this, R.layout.spinner_item, villages));
             }

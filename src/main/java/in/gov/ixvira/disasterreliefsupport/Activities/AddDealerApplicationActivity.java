@@ -234,6 +234,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
                 localbody_type_txt.setText("Grama Panchayat");
 
         }
+        cursor_lb.close();
 
         taluks = new ArrayList<>();
         taluk_ids = new ArrayList<>();
@@ -263,6 +264,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
                 cursor_taluks.moveToNext();
             }
         }
+        cursor_taluks.close();
         taluk_spinner.setAdapter(new ArrayAdapter(this, R.layout.spinner_item, taluks));
         taluk_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -293,6 +295,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
                         cursor_villages.moveToNext();
                     }
                 }
+                cursor_villages.close();
 
                 village_spinner.setAdapter(new ArrayAdapter(AddDealerApplicationActivity.this, R.layout.spinner_item, villages));
             }
@@ -342,6 +345,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
             zone_spinner.setVisibility(View.GONE);
             zone_id = "0";
         }
+        cursor_zones.close();
 
         zone_spinner.setAdapter(new ArrayAdapter(this, R.layout.spinner_item, zones));
         zone_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
