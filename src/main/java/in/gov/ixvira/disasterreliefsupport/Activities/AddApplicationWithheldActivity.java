@@ -2285,7 +2285,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
             adhar_img_status_spinner.setSelection(houseData.getString("chvremarksaadhaar").equals("") ? 0 : houseData.getInt("chvremarksaadhaar"));
             passbook_img_status_spinner.setSelection(houseData.getString("chvremarksaccount").equals("") ? 0 : houseData.getInt("chvremarksaccount"));
 
-            land_reuse_spinner.setSelection(!houseData.getString("intlandresident").equals("null") ? 1 : 2);
+            land_reuse_spinner.setSelection(houseData.getString("intlandresident").equals("1") ? 1 : 2);
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -2564,12 +2564,13 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mProgressDialog.dismiss();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                mProgressDialog.dismiss();
             }
         });
 
