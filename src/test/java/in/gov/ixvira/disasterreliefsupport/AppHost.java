@@ -12,6 +12,7 @@ import android.database.DatabaseUtils;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -32,6 +33,7 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.time.Duration;
@@ -205,13 +207,38 @@ public class AppHost
         idle();
     }
 
+    /**
+     * Clicks a camera control with no room for the camera's temporary file (a plain file stands
+     * where its folder goes) and returns the intent then started for a result, if any.
+     */
+    public static Intent cameraWithoutStorage(Activity activity, View control) throws IOException
+    {
+        File folder = new File(Environment.getExternalStorageDirectory(), ".temp");
+        if (!folder.createNewFile()) {
+            throw new AssertionError(folder + " is already there");
+        }
+        ShadowActivity shadow = shadowOf(activity);
+        while (shadow.getNextStartedActivityForResult() != null) {
+            // what was started before the click (such as the permission request) is no camera
+        }
+        control.performClick();
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        return request == null ? null : request.intent;
+    }
+
     /** Plays the gallery: clicks the control and returns a picked picture's content URI. */
     public static void gallery(Activity activity, View control) throws IOException
+    {
+        gallery(activity, control, jpeg());
+    }
+
+    /** Plays the gallery with a picked file of the given content. */
+    public static void gallery(Activity activity, View control, byte[] content) throws IOException
     {
         control.performClick();
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         Uri picked = Uri.parse("content://media/external/images/media/" + System.nanoTime());
-        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(jpeg()));
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(content));
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
         idle();
     }

@@ -2,6 +2,7 @@ package in.gov.ixvira.disasterreliefsupport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -317,5 +318,40 @@ public class HouseApplicationTest
 
         AppHost.pull(AppHost.inTab(back, SubmittedFragment.class, R.id.swipe_rfrsh));
         assertEquals(2, submitted.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void cameraWithNoRoomForItsFileSaysSoAndStartsNoCamera() throws Exception
+    {
+        Activity form = form(dashboardWithTeam(), R.id.sbmt_btn);
+        assertNull(AppHost.cameraWithoutStorage(form, photo(form, R.id.rtncard_camera_icon, 0)));
+        assertEquals("Please check SD card! Image shot is impossible!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRationCardMarkedNotAvailableIsSubmittedWithoutItsPhoto() throws Exception
+    {
+        Activity form = form(dashboardWithTeam(), R.id.draft_btn);
+        house(form);
+        resident(form, "9847000026", "Kamala Bai");
+        AppHost.type(form, R.id.ratn_card_txt, "1347000026");
+        AppHost.type(form, R.id.adhar_txt, "400047000026");
+        AppHost.camera(form, photo(form, R.id.adharcard_camera_icon, 0));
+        AppHost.camera(form, photo(form, R.id.passbook_camera_icon, 0));
+        pick(form, R.id.rtncrd_img_status_spinner, 1);
+
+        form.findViewById(R.id.submit_btn).performClick();
+        AppHost.dialog().findViewById(R.id.sbmt_btn).performClick();
+        AppHost.idleUntil(() -> isStored("submit_no_damage_house_data_url", "9847000026"));
+        assertEquals("1", stored("submit_no_damage_house_data_url", "9847000026").getString("chvremarksration"));
+    }
+
+    @Test
+    public void aTenDigitMobileNumberFetchesTheCampRecordByItself() throws Exception
+    {
+        Activity form = form(dashboardWithTeam(), R.id.sbmt_btn);
+        AppHost.type(form, R.id.phone_txt, "9847000022");
+        AppHost.idleUntil(() -> AppHost.text(form, R.id.owner_name_txt).length() > 0);
+        assertEquals("Gopalan K", AppHost.text(form, R.id.owner_name_txt));
     }
 }

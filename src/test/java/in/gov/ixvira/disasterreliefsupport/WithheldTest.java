@@ -3,6 +3,7 @@ package in.gov.ixvira.disasterreliefsupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -370,5 +371,13 @@ public class WithheldTest
         AppHost.settle();
         assertEquals(List.of("Thomas Varghese", "Thomas Varghese"), names(pending, PendingFragment.class, R.id.DashRecycler));
         assertEquals(1, server().stored("update_withheld_house_data").stream().filter(r -> r.optString("numid").equals("1008")).count());
+    }
+
+    @Test
+    public void cameraWithNoRoomForItsFileSaysSoAndStartsNoCamera() throws Exception
+    {
+        Activity form = openHouse(dashboard(), "Abdul Rahman");
+        assertNull(AppHost.cameraWithoutStorage(form, slot(form, R.id.camera_icon4, 0)));
+        assertEquals("Please check SD card! Image shot is impossible!", ShadowToast.getTextOfLatestToast());
     }
 }

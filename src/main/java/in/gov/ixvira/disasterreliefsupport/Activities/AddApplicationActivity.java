@@ -297,6 +297,7 @@ public class AddApplicationActivity extends AppCompatActivity {
             else if ((cursor.getString(cursor.getColumnIndex("lb_type")).equals("5")))
                 localbody_type_txt.setText("Grama Panchayat");
         }
+        cursor.close();
 
         taluks = new ArrayList<>();
         taluk_ids = new ArrayList<>();
@@ -319,6 +320,7 @@ public class AddApplicationActivity extends AppCompatActivity {
                 cursor.moveToNext();
             }
         }
+        cursor.close();
         taluk_spinner.setAdapter(new ArrayAdapter(AddApplicationActivity.this, R.layout.spinner_item, taluks));
         taluk_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -339,6 +341,7 @@ public class AddApplicationActivity extends AppCompatActivity {
                         cursor.moveToNext();
                     }
                 }
+                cursor.close();
                 village_spinner.setAdapter(new ArrayAdapter(AddApplicationActivity.this, R.layout.spinner_item, villages));
             }
 
@@ -380,6 +383,7 @@ public class AddApplicationActivity extends AppCompatActivity {
             zone_spinner.setVisibility(View.GONE);
             zone_id = "0";
         }
+        cursor.close();
         zone_spinner.setAdapter(new ArrayAdapter(AddApplicationActivity.this, R.layout.spinner_item, zones));
         zone_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -568,7 +572,7 @@ public class AddApplicationActivity extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                if (i == 10) {
+                if (charSequence.length() == 10) {
                     FetchDatawithMobnum(null);
                 }
             }
@@ -615,6 +619,7 @@ public class AddApplicationActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(AddApplicationActivity.this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -631,6 +636,7 @@ public class AddApplicationActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(AddApplicationActivity.this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -647,6 +653,7 @@ public class AddApplicationActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(AddApplicationActivity.this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -663,6 +670,7 @@ public class AddApplicationActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(AddApplicationActivity.this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -679,6 +687,7 @@ public class AddApplicationActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(AddApplicationActivity.this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -695,6 +704,7 @@ public class AddApplicationActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(AddApplicationActivity.this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -711,6 +721,7 @@ public class AddApplicationActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(AddApplicationActivity.this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -727,6 +738,7 @@ public class AddApplicationActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(AddApplicationActivity.this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -743,6 +755,7 @@ public class AddApplicationActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(AddApplicationActivity.this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -759,6 +772,7 @@ public class AddApplicationActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(AddApplicationActivity.this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -921,8 +935,8 @@ public class AddApplicationActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(AddApplicationActivity.this, data.getData());
                 customCompressImage();
                 compressedImage_Location = compressedImage;
-                image1.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                btmp = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                image1.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                btmp = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if (btmp == null) {
                     image1.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon1.setVisibility(View.VISIBLE);
@@ -942,8 +956,8 @@ public class AddApplicationActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(AddApplicationActivity.this, data.getData());
                 customCompressImage();
                 compressedImage_Location2 = compressedImage;
-                image2.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                btmp2 = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                image2.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                btmp2 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if (btmp2 == null) {
                     image2.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon2.setVisibility(View.VISIBLE);
@@ -963,8 +977,8 @@ public class AddApplicationActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(AddApplicationActivity.this, data.getData());
                 customCompressImage();
                 compressedImage_Location3 = compressedImage;
-                image3.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                btmp3 = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                image3.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                btmp3 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if (btmp3 == null) {
                     image3.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon3.setVisibility(View.VISIBLE);
@@ -984,8 +998,8 @@ public class AddApplicationActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(AddApplicationActivity.this, data.getData());
                 customCompressImage();
                 compressedImage_Location4 = compressedImage;
-                image4.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                btmp4 = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                image4.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                btmp4 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if (btmp4 == null) {
                     image4.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon4.setVisibility(View.VISIBLE);
@@ -1005,8 +1019,8 @@ public class AddApplicationActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(AddApplicationActivity.this, data.getData());
                 customCompressImage();
                 compressedImage_Location5 = compressedImage;
-                image5.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                btmp5 = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                image5.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                btmp5 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if (btmp5 == null) {
                     image5.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon5.setVisibility(View.VISIBLE);
@@ -1026,8 +1040,8 @@ public class AddApplicationActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(AddApplicationActivity.this, data.getData());
                 customCompressImage();
                 compressedImage_Location6 = compressedImage;
-                image6.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                btmp6 = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                image6.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                btmp6 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if (btmp6 == null) {
                     image6.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon6.setVisibility(View.VISIBLE);
@@ -1047,8 +1061,8 @@ public class AddApplicationActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(AddApplicationActivity.this, data.getData());
                 customCompressImage();
                 compressedImage_Location7 = compressedImage;
-                image7.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                btmp7 = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                image7.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                btmp7 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if (btmp7 == null) {
                     image7.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon7.setVisibility(View.VISIBLE);
@@ -1068,8 +1082,8 @@ public class AddApplicationActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(AddApplicationActivity.this, data.getData());
                 customCompressImage();
                 rtnCardImage_Location = compressedImage;
-                rtncard_image.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                rtncardbtmp = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                rtncard_image.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                rtncardbtmp = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if (rtncardbtmp == null) {
                     rtncard_image.setImageResource(R.drawable.ic_launcher_background);
                     rtncard_camera_icon.setVisibility(View.VISIBLE);
@@ -1089,8 +1103,8 @@ public class AddApplicationActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(AddApplicationActivity.this, data.getData());
                 customCompressImage();
                 adharCardImage_Location = compressedImage;
-                adharcard_image.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                adharcardbtmp = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                adharcard_image.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                adharcardbtmp = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if (adharcardbtmp == null) {
                     adharcard_image.setImageResource(R.drawable.ic_launcher_background);
                     adharcard_camera_icon.setVisibility(View.VISIBLE);
@@ -1110,8 +1124,8 @@ public class AddApplicationActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(AddApplicationActivity.this, data.getData());
                 customCompressImage();
                 passbookImage_Location = compressedImage;
-                passbook_image.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                passbookbtmp = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                passbook_image.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                passbookbtmp = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if (passbookbtmp == null) {
                     passbook_image.setImageResource(R.drawable.ic_launcher_background);
                     passbook_camera_icon.setVisibility(View.VISIBLE);
@@ -1131,6 +1145,7 @@ public class AddApplicationActivity extends AppCompatActivity {
         File savePath = new File(getFilesDir(), "Disaster Relief Support");
         if (!savePath.exists())
             savePath.mkdirs();
+        compressedImage = null;
         if (actualImage != null) {
             try {
                 compressedImage = new Compressor(this)
@@ -1404,13 +1419,13 @@ public class AddApplicationActivity extends AppCompatActivity {
         } else if (rented_spinner.getSelectedItemPosition() == 1 && (owner_mob_txt.getText().toString().length() != 10 || !owner_mob_txt.getText().toString().matches("[0-9]+"))) {
             Toast.makeText(AddApplicationActivity.this, "Please enter Owner's mob number", Toast.LENGTH_SHORT).show();
             owner_mob_txt.requestFocus();
-        } else if (rtncardbtmp == null) {
+        } else if (rtncardbtmp == null && rtncrd_img_status_spinner.getSelectedItemPosition() == 0) {
             Toast.makeText(AddApplicationActivity.this, "Please take photo of Ration Card (Resident)", Toast.LENGTH_SHORT).show();
             scrollview.smoothScrollTo(0, rtncrd_img_status_spinner.getBottom());
-        } else if (adharcardbtmp == null) {
+        } else if (adharcardbtmp == null && adhar_img_status_spinner.getSelectedItemPosition() == 0) {
             Toast.makeText(AddApplicationActivity.this, "Please take photo of AADHAR Card (Resident)", Toast.LENGTH_SHORT).show();
             scrollview.smoothScrollTo(0, adhar_img_status_spinner.getBottom());
-        } else if (passbookbtmp == null) {
+        } else if (passbookbtmp == null && passbook_img_status_spinner.getSelectedItemPosition() == 0) {
             Toast.makeText(AddApplicationActivity.this, "Please take photo of passbook (Resident)", Toast.LENGTH_SHORT).show();
             scrollview.smoothScrollTo(0, passbook_img_status_spinner.getBottom());
         } else if (btmp2 == null && rented_spinner.getSelectedItemPosition() == 1) {

@@ -652,7 +652,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         phone_txt.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if(start == 10){
+                if(s.length() == 10){
                     FetchDatawithMobnum(null);
                 }
             }
@@ -701,6 +701,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -717,6 +718,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -733,6 +735,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -749,6 +752,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -765,6 +769,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -781,6 +786,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -797,6 +803,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -813,6 +820,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -829,6 +837,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -846,6 +855,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
         mImageUri = FileProvider.getUriForFile(this, "in.gov.ixvira.disasterreliefsupport.provider", photo);
         actualImage = new File(String.valueOf(photo));
@@ -1018,8 +1028,8 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
 
                 customCompressImage();
                 compressedImage_Location = compressedImage;
-                image1.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                btmp = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                image1.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                btmp = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(btmp==null){
                     image1.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon1.setVisibility(View.VISIBLE);
@@ -1039,8 +1049,8 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
 
                 customCompressImage();
                 compressedImage_Location2 = compressedImage;
-                image2.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                btmp2 = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                image2.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                btmp2 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(btmp2 == null){
                     image2.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon2.setVisibility(View.VISIBLE);
@@ -1060,8 +1070,8 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
 
                 customCompressImage();
                 compressedImage_Location3 = compressedImage;
-                image3.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                btmp3 = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                image3.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                btmp3 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(btmp3 == null){
                     image3.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon3.setVisibility(View.VISIBLE);
@@ -1080,8 +1090,8 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
 
                 customCompressImage();
                 compressedImage_Location4 = compressedImage;
-                image4.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                btmp4  = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                image4.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                btmp4  = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(btmp4 == null){
                     image4.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon4.setVisibility(View.VISIBLE);
@@ -1101,8 +1111,8 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
 
                 customCompressImage();
                 compressedImage_Location5 = compressedImage;
-                image5.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                btmp5  = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                image5.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                btmp5  = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(btmp5 == null){
                     image5.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon5.setVisibility(View.VISIBLE);
@@ -1122,8 +1132,8 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
 
                 customCompressImage();
                 compressedImage_Location6 = compressedImage;
-                image6.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                btmp6  = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                image6.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                btmp6  = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(btmp6 == null){
                     image6.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon6.setVisibility(View.VISIBLE);
@@ -1142,8 +1152,8 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(this, data.getData());
                 customCompressImage();
                 compressedImage_Location7 = compressedImage;
-                image7.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                btmp7  = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                image7.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                btmp7  = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(btmp7 == null){
                     image7.setImageResource(R.drawable.ic_launcher_background);
                     camera_icon7.setVisibility(View.VISIBLE);
@@ -1161,8 +1171,8 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(this, data.getData());
                 customCompressImage();
                 rtnCardImage_Location = compressedImage;
-                rtncard_image.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                rtncardbtmp  = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                rtncard_image.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                rtncardbtmp  = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(rtncardbtmp == null){
                     rtncard_image.setImageResource(R.drawable.ic_launcher_background);
                     rtncard_camera_icon.setVisibility(View.VISIBLE);
@@ -1180,8 +1190,8 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(this, data.getData());
                 customCompressImage();
                 adharCardImage_Location = compressedImage;
-                adharcard_image.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                adharcardbtmp  = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                adharcard_image.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                adharcardbtmp  = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(adharcardbtmp == null){
                     adharcard_image.setImageResource(R.drawable.ic_launcher_background);
                     adharcard_camera_icon.setVisibility(View.VISIBLE);
@@ -1199,8 +1209,8 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
                 actualImage = FileUtil.from(this, data.getData());
                 customCompressImage();
                 passbookImage_Location = compressedImage;
-                passbook_image.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                passbookbtmp  = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                passbook_image.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                passbookbtmp  = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                 if(passbookbtmp == null){
                     passbook_image.setImageResource(R.drawable.ic_launcher_background);
                     passbook_camera_icon.setVisibility(View.VISIBLE);
@@ -1222,6 +1232,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         if (!myDirectory.exists()) {
             myDirectory.mkdirs();
         }
+        compressedImage = null;
         if (actualImage != null) {
             try {
                 compressedImage = new Compressor(this)
@@ -2274,7 +2285,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
             adhar_img_status_spinner.setSelection(houseData.getString("chvremarksaadhaar").equals("") ? 0 : houseData.getInt("chvremarksaadhaar"));
             passbook_img_status_spinner.setSelection(houseData.getString("chvremarksaccount").equals("") ? 0 : houseData.getInt("chvremarksaccount"));
 
-            land_reuse_spinner.setSelection(!houseData.getString("intlandresident").equals("null") ? 1 : 2);
+            land_reuse_spinner.setSelection(houseData.getString("intlandresident").equals("1") ? 1 : 2);
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -2553,12 +2564,13 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mProgressDialog.dismiss();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                mProgressDialog.dismiss();
             }
         });
 

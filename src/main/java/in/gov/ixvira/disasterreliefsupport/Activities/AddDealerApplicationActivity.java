@@ -119,7 +119,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
     JSONObject jsonObject;
     JSONObject final_jsonObject;
     String img1 = "", img2 = "", img3 = "", img4 = "", img5 = "";
-    public static String image_path, image_path2, image_path3, image_path4, image_path5;
+    public String image_path, image_path2, image_path3, image_path4, image_path5;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -234,6 +234,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
                 localbody_type_txt.setText("Grama Panchayat");
 
         }
+        cursor_lb.close();
 
         taluks = new ArrayList<>();
         taluk_ids = new ArrayList<>();
@@ -263,6 +264,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
                 cursor_taluks.moveToNext();
             }
         }
+        cursor_taluks.close();
         taluk_spinner.setAdapter(new ArrayAdapter(this, R.layout.spinner_item, taluks));
         taluk_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -293,6 +295,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
                         cursor_villages.moveToNext();
                     }
                 }
+                cursor_villages.close();
 
                 village_spinner.setAdapter(new ArrayAdapter(AddDealerApplicationActivity.this, R.layout.spinner_item, villages));
             }
@@ -342,6 +345,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
             zone_spinner.setVisibility(View.GONE);
             zone_id = "0";
         }
+        cursor_zones.close();
 
         zone_spinner.setAdapter(new ArrayAdapter(this, R.layout.spinner_item, zones));
         zone_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -614,8 +618,8 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
                 Long tsLong = System.currentTimeMillis()/1000;
                 String ts = tsLong.toString();
 
-                // The image paths come from the static fields, which keep their last value across
-                // instances of this activity until they are overwritten.
+                // The image paths are the last ones this form's slots took, null for a slot that
+                // never had a photo.
                 dbHelper.InsertShopData(dealer_name_txt.getText().toString().replace("'", " ").replace("\"", " ").replace("*", " "),door_no_txt.getText().toString(), jsonObject.toString(),
                         image_path, image_path2, image_path3, image_path4, image_path5, ts);
                 Toast.makeText(AddDealerApplicationActivity.this,"Data saved to offline",Toast.LENGTH_SHORT).show();
@@ -673,8 +677,8 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
         if (requestCode == CAMERA_REQUEST_CODE_PERMISSION && resultCode == RESULT_OK) {
 
             // customCompressImage reads actualImage, which Shop_Open_Camera set to the file the
-            // camera was told to write. If compression throws, compressedImage keeps its previous
-            // value, and that value becomes this slot's path.
+            // camera was told to write. If compression throws, compressedImage is null, and the
+            // slot stays empty.
             customCompressImage();
             compressedImage_Location = compressedImage;
 
@@ -778,8 +782,8 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
                     compressedImage_Location = compressedImage;
 
                     image_path = String.valueOf(compressedImage_Location);
-                    image1.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                    btmp = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                    image1.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                    btmp = BitmapFactory.decodeFile(String.valueOf(compressedImage));
 
                     if (btmp == null) {
                         image1.setImageResource(R.drawable.ic_launcher_background);
@@ -804,8 +808,8 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
                     customCompressImage();
                     compressedImage_Location2 = compressedImage;
 
-                    image2.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                    btmp2 = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                    image2.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                    btmp2 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
                     image_path2 = String.valueOf(compressedImage_Location2);
 
                     if (btmp2 == null) {
@@ -831,8 +835,8 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
                     compressedImage_Location3 = compressedImage;
 
                     image_path3 = String.valueOf(compressedImage_Location3);
-                    image3.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                    btmp3 = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                    image3.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                    btmp3 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
 
                     if (btmp3 == null) {
                         image3.setImageResource(R.drawable.ic_launcher_background);
@@ -857,8 +861,8 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
                     compressedImage_Location4 = compressedImage;
 
                     image_path4 = String.valueOf(compressedImage_Location4);
-                    image4.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                    btmp4 = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                    image4.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                    btmp4 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
 
                     if (btmp4 == null) {
                         image4.setImageResource(R.drawable.ic_launcher_background);
@@ -883,8 +887,8 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
                     compressedImage_Location5 = compressedImage;
 
                     image_path5 = String.valueOf(compressedImage_Location5);
-                    image5.setImageBitmap(BitmapFactory.decodeFile(compressedImage.getAbsolutePath()));
-                    btmp5 = BitmapFactory.decodeFile(String.valueOf(compressedImage.getAbsolutePath()));
+                    image5.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(compressedImage)));
+                    btmp5 = BitmapFactory.decodeFile(String.valueOf(compressedImage));
 
                     if (btmp5 == null) {
                         image5.setImageResource(R.drawable.ic_launcher_background);
@@ -905,8 +909,8 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
 
     /**
      * Scales the image to at most 640 by 480 and writes it as WEBP at quality 50 into "Disaster
-     * Relief Support" under external storage. The directory is created on first use. Nothing
-     * happens when actualImage is null.
+     * Relief Support" under external storage. The directory is created on first use.
+     * compressedImage is null when actualImage is null or compression throws.
      */
     public void customCompressImage() {
 
@@ -915,6 +919,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
         if (!baseDir.exists()) {
             baseDir.mkdirs();
         }
+        compressedImage = null;
         if (actualImage != null) {
             try {
                 compressedImage = new Compressor(this)
@@ -967,6 +972,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
         {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddDealerApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         // The authority string must match the FileProvider authority declared for the app, or
@@ -995,6 +1001,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
         {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddDealerApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         mImageUri = FileProvider.getUriForFile(AddDealerApplicationActivity.this,
@@ -1021,6 +1028,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
         {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddDealerApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         mImageUri = FileProvider.getUriForFile(AddDealerApplicationActivity.this,
@@ -1047,6 +1055,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
         {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddDealerApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         mImageUri = FileProvider.getUriForFile(AddDealerApplicationActivity.this,
@@ -1073,6 +1082,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
         {
             Log.v("Error", "Can't create file to take picture!");
             Toast.makeText(AddDealerApplicationActivity.this, "Please check SD card! Image shot is impossible!", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         mImageUri = FileProvider.getUriForFile(AddDealerApplicationActivity.this,
