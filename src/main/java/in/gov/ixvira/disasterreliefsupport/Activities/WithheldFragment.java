@@ -77,7 +77,7 @@ public class WithheldFragment extends Fragment {
         sqLiteDatabase = dbHelper.getReadableDatabase();
         appPref = new AppPref(getActivity());
         DashRecycler.setHasFixedSize(true);
-        DashRecycler.setLayoutManager(new GridLayoutManager(getActivity(),1,1,false));
+        DashRecycler.setLayoutManager(new GridLayoutManager(getActivity(),1,GridLayoutManager.VERTICAL,false));
         // Any other Type value lists shop applications instead of withheld houses.
         if (DashboardActivity.Type.equals("houses")){
             // The server is called only when the local table is empty; otherwise the cached rows
