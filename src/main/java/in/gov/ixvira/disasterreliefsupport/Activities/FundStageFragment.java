@@ -209,8 +209,8 @@ public class FundStageFragment extends Fragment {
                     return;
                 }
                 pdialog.dismiss();
-                String utf8String;
-                utf8String = error.toString();
+                String errorString;
+                errorString = error.toString();
                 if (error instanceof ParseError) {
                     Toast.makeText(getActivity(), "Could't fetch data.. Please try again Later", Toast.LENGTH_SHORT).show();
                 } else if (error instanceof ClientError){
@@ -220,7 +220,7 @@ public class FundStageFragment extends Fragment {
                 } else if (error instanceof NoConnectionError) {
                     Toast.makeText(getActivity(), "No internet found.. Please check your internet connection", Toast.LENGTH_SHORT).show();
                 }else {
-                    Toast.makeText(getActivity(),"Something went wrong.. Please try again Later \n"+utf8String,Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(),"Something went wrong.. Please try again Later \n"+errorString,Toast.LENGTH_SHORT).show();
                 }
             }
         });

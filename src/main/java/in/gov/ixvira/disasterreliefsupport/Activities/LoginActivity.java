@@ -148,8 +148,8 @@ public class LoginActivity extends AppCompatActivity {
                     }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-                    String utf8String;
-                    utf8String = error.toString();
+                    String errorString;
+                    errorString = error.toString();
                     pdialog.dismiss();
                     if (error instanceof ParseError) {
                         Toast.makeText(LoginActivity.this, "Could't fetch data.. Please try again Later", Toast.LENGTH_SHORT).show();
@@ -160,7 +160,7 @@ public class LoginActivity extends AppCompatActivity {
                     } else if (error instanceof NoConnectionError) {
                         Toast.makeText(LoginActivity.this, "No internet found.. Please check your internet connection", Toast.LENGTH_SHORT).show();
                     }else {
-                        Toast.makeText(LoginActivity.this,"Something went wrong.. Please try again Later \n"+utf8String,Toast.LENGTH_SHORT).show();
+                        Toast.makeText(LoginActivity.this,"Something went wrong.. Please try again Later \n"+errorString,Toast.LENGTH_SHORT).show();
                     }
                     login_btn.setEnabled(true);
                 }
