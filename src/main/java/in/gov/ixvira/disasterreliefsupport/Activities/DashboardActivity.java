@@ -4576,21 +4576,21 @@ public void InsertTaluks(){
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             Cursor cursor_drafts = sqLiteDatabase.rawQuery("SELECT * FROM application", null);
-                            Cursor cursor_pending = sqLiteDatabase.rawQuery("SELECT * FROM submitted", null);
+                            Cursor cursor_submitted = sqLiteDatabase.rawQuery("SELECT * FROM submitted", null);
                             Cursor cursor_draftimg = sqLiteDatabase.rawQuery("SELECT * FROM images", null);
                             // Each DELETE runs only when its table holds rows. The three tables
                             // are cleared independently, and not inside one transaction.
                             if (cursor_drafts.getCount() > 0) {
                                 sqLiteDatabase.execSQL("DELETE FROM application");
                             }
-                            if (cursor_pending.getCount() > 0) {
+                            if (cursor_submitted.getCount() > 0) {
                                 sqLiteDatabase.execSQL("DELETE FROM submitted");
                             }
                             if (cursor_draftimg.getCount() > 0) {
                                 sqLiteDatabase.execSQL("DELETE FROM images");
                             }
                             cursor_drafts.close();
-                            cursor_pending.close();
+                            cursor_submitted.close();
                             cursor_draftimg.close();
                             // Restarts this activity so the screen reloads from the now-empty
                             // tables. The zero transitions on both sides suppress the close and
@@ -4617,18 +4617,18 @@ public void InsertTaluks(){
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             Cursor cursor_drafts = sqLiteDatabase.rawQuery("SELECT * FROM shopapplications", null);
-                            Cursor cursor_pending = sqLiteDatabase.rawQuery("SELECT * FROM submittedshopapplications", null);
+                            Cursor cursor_submitted = sqLiteDatabase.rawQuery("SELECT * FROM submittedshopapplications", null);
 
                             // Shop drafts and submitted shop entries are cleared without touching
                             // the house tables above.
                             if (cursor_drafts.getCount() > 0) {
                                 sqLiteDatabase.execSQL("DELETE FROM shopapplications");
                             }
-                            if (cursor_pending.getCount() > 0) {
+                            if (cursor_submitted.getCount() > 0) {
                                 sqLiteDatabase.execSQL("DELETE FROM submittedshopapplications");
                             }
                             cursor_drafts.close();
-                            cursor_pending.close();
+                            cursor_submitted.close();
                             finish();
                             overridePendingTransition(0, 0);
                             startActivity(getIntent());
