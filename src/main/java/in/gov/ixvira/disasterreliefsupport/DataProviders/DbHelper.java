@@ -115,12 +115,11 @@ public class DbHelper extends SQLiteOpenHelper {
         db.insert("images",null,values);
     }
 
-    public void DeleteData(String name,String house_number,String ts)
+    public void DeleteData(String id,String house_number,String ts)
     {
         SQLiteDatabase db = this.getWritableDatabase();
-        // The first value is bound to the id column, so a row is removed only when id, house_num
-        // and ts all match.
-        db.execSQL("DELETE FROM application WHERE id=? AND house_num=? AND ts=?",new Object[]{name,house_number,ts});
+        // A row is removed only when id, house_num and ts all match.
+        db.execSQL("DELETE FROM application WHERE id=? AND house_num=? AND ts=?",new Object[]{id,house_number,ts});
         // Images are matched by house_num and ts alone, so every image row sharing both values
         // goes, whatever its name.
         db.execSQL("DELETE FROM images WHERE house_num=? AND ts=?",new Object[]{house_number,ts});
