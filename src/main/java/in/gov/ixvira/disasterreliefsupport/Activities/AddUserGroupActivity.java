@@ -209,8 +209,7 @@ public class AddUserGroupActivity extends AppCompatActivity {
     public String DateToday(){
         Date dt= Calendar.getInstance().getTime();
         SimpleDateFormat df=new SimpleDateFormat("dd-MMM-yyyy");
-        String date=df.format(dt);
-        return date;
+        return df.format(dt);
     }
 
     public void SubmitDataToServer(){

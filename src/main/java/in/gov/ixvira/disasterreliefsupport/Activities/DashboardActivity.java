@@ -4898,9 +4898,7 @@ public void InsertTaluks(){
             // on that charset.
             md.update(str.getBytes());
 
-            byte[] mb = md.digest();
-            String out = bytesToHex(mb);
-            return out;
+            return bytesToHex(md.digest());
         } catch (Exception ex) {
             // Checked exceptions from the digest lookup are rethrown unchecked, so callers never
             // get a null hash.
@@ -4924,7 +4922,6 @@ public void InsertTaluks(){
         // The pattern uses the default locale, so the month abbreviation follows the device
         // language.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MMM-yyyy");
-        String d = simpleDateFormat.format(date);
-        return d;
+        return simpleDateFormat.format(date);
     }
 }

@@ -243,8 +243,7 @@ public class FundStageFragment extends Fragment {
         try {
             MessageDigest md = MessageDigest.getInstance("SHA-256");
             md.update(text.getBytes());
-            String result = bytesToHex(md.digest());
-            return result;
+            return bytesToHex(md.digest());
         } catch (Exception e){
             throw new RuntimeException(e);
         }

@@ -180,8 +180,7 @@ public class LoginActivity extends AppCompatActivity {
         try {
             MessageDigest md = MessageDigest.getInstance("SHA-256");
             md.update(text.getBytes());
-            String result = bytesToHex(md.digest());
-            return result;
+            return bytesToHex(md.digest());
         } catch (Exception e){
             throw new RuntimeException(e);
         }
