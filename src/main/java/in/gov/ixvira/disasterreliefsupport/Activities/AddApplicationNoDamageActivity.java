@@ -900,11 +900,11 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // resultCode -1 is RESULT_OK; a cancelled capture leaves the slot as it was. Every branch
+        // Only RESULT_OK is handled; a cancelled capture leaves the slot as it was. Every branch
         // compresses the shared actualImage from the last Open_Camera call and keeps the
         // compressed file for that slot. If decoding returns null, the slot is shown as empty
         // again.
-        if (requestCode == CAMERA_REQUEST_CODE_PERMISSION && resultCode == -1) {
+        if (requestCode == CAMERA_REQUEST_CODE_PERMISSION && resultCode == RESULT_OK) {
             customCompressImage();
             compressedImage_Location = compressedImage;
             image_path = String.valueOf(compressedImage_Location);
@@ -921,7 +921,7 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
                 camera_icon1.setVisibility(View.GONE);
                 img1_delete.setVisibility(View.VISIBLE);
             }
-        } else if (requestCode == CAMERA_REQUEST_CODE_PERMISSION2 && resultCode == -1) {
+        } else if (requestCode == CAMERA_REQUEST_CODE_PERMISSION2 && resultCode == RESULT_OK) {
             customCompressImage();
             compressedImage_Location2 = compressedImage;
             image_path2 = String.valueOf(compressedImage_Location2);
@@ -935,7 +935,7 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
                 camera_icon2.setVisibility(View.GONE);
                 img2_delete.setVisibility(View.VISIBLE);
             }
-        } else if (requestCode == CAMERA_REQUEST_CODE_PERMISSION3 && resultCode == -1) {
+        } else if (requestCode == CAMERA_REQUEST_CODE_PERMISSION3 && resultCode == RESULT_OK) {
             customCompressImage();
             compressedImage_Location3 = compressedImage;
             image_path3 = String.valueOf(compressedImage_Location3);
@@ -949,7 +949,7 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
                 camera_icon3.setVisibility(View.GONE);
                 img3_delete.setVisibility(View.VISIBLE);
             }
-        } else if (requestCode == CAMERA_REQUEST_CODE_PERMISSION4 && resultCode == -1) {
+        } else if (requestCode == CAMERA_REQUEST_CODE_PERMISSION4 && resultCode == RESULT_OK) {
             customCompressImage();
             compressedImage_Location4 = compressedImage;
             image_path4 = String.valueOf(compressedImage_Location4);
@@ -963,7 +963,7 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
                 camera_icon4.setVisibility(View.GONE);
                 img4_delete.setVisibility(View.VISIBLE);
             }
-        } else if (requestCode == CAMERA_REQUEST_CODE_PERMISSION5 && resultCode == -1) {
+        } else if (requestCode == CAMERA_REQUEST_CODE_PERMISSION5 && resultCode == RESULT_OK) {
             customCompressImage();
             compressedImage_Location5 = compressedImage;
             image_path5 = String.valueOf(compressedImage_Location5);
@@ -977,7 +977,7 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
                 camera_icon5.setVisibility(View.GONE);
                 img5_delete.setVisibility(View.VISIBLE);
             }
-        } else if (requestCode == CAMERA_REQUEST_CODE_PERMISSION6 && resultCode == -1) {
+        } else if (requestCode == CAMERA_REQUEST_CODE_PERMISSION6 && resultCode == RESULT_OK) {
             customCompressImage();
             compressedImage_Location6 = compressedImage;
             image_path6 = String.valueOf(compressedImage_Location6);
@@ -991,7 +991,7 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
                 camera_icon6.setVisibility(View.GONE);
                 img6_delete.setVisibility(View.VISIBLE);
             }
-        } else if (requestCode == CAMERA_REQUEST_CODE_PERMISSION7 && resultCode == -1) {
+        } else if (requestCode == CAMERA_REQUEST_CODE_PERMISSION7 && resultCode == RESULT_OK) {
             customCompressImage();
             compressedImage_Location7 = compressedImage;
             image_path7 = String.valueOf(compressedImage_Location7);
@@ -1005,7 +1005,7 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
                 camera_icon7.setVisibility(View.GONE);
                 img7_delete.setVisibility(View.VISIBLE);
             }
-        } else if (requestCode == CAMERA_REQUEST_RTNCARD_CODE_PERMISSION && resultCode == -1) {
+        } else if (requestCode == CAMERA_REQUEST_RTNCARD_CODE_PERMISSION && resultCode == RESULT_OK) {
             customCompressImage();
             rtnCardImage_Location = compressedImage;
             rtncard_image_path = String.valueOf(rtnCardImage_Location);
@@ -1020,7 +1020,7 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
                 rtncard_camera_icon.setVisibility(View.GONE);
                 rtncard_img_delete.setVisibility(View.VISIBLE);
             }
-        } else if (requestCode == CAMERA_REQUEST_ADHARCARD_CODE_PERMISSION && resultCode == -1) {
+        } else if (requestCode == CAMERA_REQUEST_ADHARCARD_CODE_PERMISSION && resultCode == RESULT_OK) {
             customCompressImage();
             adharCardImage_Location = compressedImage;
             adharcard_image_path = String.valueOf(adharCardImage_Location);
@@ -1034,7 +1034,7 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
                 adharcard_camera_icon.setVisibility(View.GONE);
                 adharcard_img_delete.setVisibility(View.VISIBLE);
             }
-        } else if (requestCode == CAMERA_REQUEST_PASSBOOK_CODE_PERMISSION && resultCode == -1) {
+        } else if (requestCode == CAMERA_REQUEST_PASSBOOK_CODE_PERMISSION && resultCode == RESULT_OK) {
             customCompressImage();
             passbookImage_Location = compressedImage;
             passbook_image_path = String.valueOf(passbookImage_Location);
