@@ -1478,15 +1478,15 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
 
     /**
      * Re-encodes the decoded bitmap as JPEG at quality 100, so the upload is JPEG even though the
-     * stored file is WEBP. The compressed file only caps the dimensions at 640×480. Flag 0 is
-     * Base64.DEFAULT, which inserts a line break every 76 characters. Throws if bmp is null, so
+     * stored file is WEBP. The compressed file only caps the dimensions at 640×480.
+     * Base64.DEFAULT inserts a line break every 76 characters. Throws if bmp is null, so
      * callers check first.
      */
     public String base64(Bitmap bmp) {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         bmp.compress(Bitmap.CompressFormat.JPEG, 100, stream);
         byte[] image = stream.toByteArray();
-        String img_str = Base64.encodeToString(image, 0);
+        String img_str = Base64.encodeToString(image, Base64.DEFAULT);
         return img_str;
     }
 
