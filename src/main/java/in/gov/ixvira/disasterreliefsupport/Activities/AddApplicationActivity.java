@@ -1764,7 +1764,7 @@ public class AddApplicationActivity extends AppCompatActivity {
             }
         };
         stringRequest.setShouldCache(false);
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(120000, 2, (float) 1));
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(120000, 2, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         MySingleton.getInstance(this).addToRequestQueue(stringRequest);
     }
 
@@ -1995,7 +1995,7 @@ public class AddApplicationActivity extends AppCompatActivity {
                 Toast.makeText(AddApplicationActivity.this, "Data not found", Toast.LENGTH_SHORT).show();
             }
         });
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(120000, 2, (float) 1));
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(120000, 2, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         MySingleton.getInstance(this).addToRequestQueue(jsonObjectRequest);
     }
 
