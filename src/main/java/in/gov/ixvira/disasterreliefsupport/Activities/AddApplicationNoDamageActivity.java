@@ -1486,8 +1486,7 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         bmp.compress(Bitmap.CompressFormat.JPEG, 100, stream);
         byte[] image = stream.toByteArray();
-        String img_str = Base64.encodeToString(image, Base64.DEFAULT);
-        return img_str;
+        return Base64.encodeToString(image, Base64.DEFAULT);
     }
 
     /**
@@ -1928,9 +1927,8 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
         MessageDigest md;
         try {
             md = MessageDigest.getInstance("SHA-256");
-            String text1 = text;
 
-            md.update(text1.getBytes());
+            md.update(text.getBytes());
             byte[] sha256hash = md.digest();
 
             return bytesToHex(sha256hash);

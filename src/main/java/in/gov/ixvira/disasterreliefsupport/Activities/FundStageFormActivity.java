@@ -398,8 +398,7 @@ public class FundStageFormActivity extends AppCompatActivity {
         if (!dirPath.exists()) {
             dirPath.mkdirs();
         }
-        File tempDir = dirPath;
-        return File.createTempFile(part, ext, tempDir);
+        return File.createTempFile(part, ext, dirPath);
     }
 
     @Override
@@ -492,8 +491,7 @@ public class FundStageFormActivity extends AppCompatActivity {
         // file's bytes. Base64.DEFAULT inserts line breaks into the output.
         getBytes.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         byte[] byteArrayImage = baos.toByteArray();
-        String base64Value = Base64.encodeToString(byteArrayImage, Base64.DEFAULT);
-        return base64Value;
+        return Base64.encodeToString(byteArrayImage, Base64.DEFAULT);
     }
 
     public void SaveData(String text1, String text2)
