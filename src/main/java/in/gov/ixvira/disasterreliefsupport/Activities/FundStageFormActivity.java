@@ -485,11 +485,11 @@ public class FundStageFormActivity extends AppCompatActivity {
     }
 
 
-    public String base64(Bitmap getBytes) {
+    public String base64(Bitmap bmp) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         // Re-encodes the decoded bitmap at JPEG quality 100 rather than sending the compressed
         // file's bytes. Base64.DEFAULT inserts line breaks into the output.
-        getBytes.compress(Bitmap.CompressFormat.JPEG, 100, baos);
+        bmp.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         byte[] byteArrayImage = baos.toByteArray();
         return Base64.encodeToString(byteArrayImage, Base64.DEFAULT);
     }
@@ -594,11 +594,11 @@ public class FundStageFormActivity extends AppCompatActivity {
                         // response
                         try {
                             JSONObject jsonObject = new JSONObject(response);
-                            boolean type = jsonObject.getBoolean("status");
-                            int type2 = jsonObject.getInt("errorcode");
+                            boolean status = jsonObject.getBoolean("status");
+                            int errorCode = jsonObject.getInt("errorcode");
                             // Success needs both status true and errorcode 0. A missing key throws
                             // JSONException and takes the catch path, which offers retry or draft.
-                            if (type && type2 == 0) {
+                            if (status && errorCode == 0) {
 
                                 Toast.makeText(FundStageFormActivity.this, "Data Submitted Successfully ", Toast.LENGTH_SHORT).show();
 
