@@ -494,7 +494,7 @@ public class FundStageFormActivity extends AppCompatActivity {
         return Base64.encodeToString(byteArrayImage, Base64.DEFAULT);
     }
 
-    public void SaveData(String text1, String text2)
+    public void SaveData(String message, String buttonText)
     {
         jsonObject = new JSONObject();
         Date c = Calendar.getInstance().getTime();
@@ -534,8 +534,8 @@ public class FundStageFormActivity extends AppCompatActivity {
         Button draft_btn = subView.findViewById(R.id.draft_btn);
         Button sbmt_btn = subView.findViewById(R.id.sbmt_btn);
         TextView sbmt_txt = subView.findViewById(R.id.sbmt_txt);
-        sbmt_txt.setText(text1);
-        sbmt_btn.setText(text2);
+        sbmt_txt.setText(message);
+        sbmt_btn.setText(buttonText);
 
         sbmt_btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -554,14 +554,14 @@ public class FundStageFormActivity extends AppCompatActivity {
 
                 // Seconds since the epoch. The same value is passed to both inserts so the data
                 // row and the image row share it.
-                String data4 = Long.valueOf(System.currentTimeMillis() / 1000).toString();
+                String timestamp = Long.valueOf(System.currentTimeMillis() / 1000).toString();
                 // Quotes and asterisks in the name are replaced with spaces before storing.
                 dbHelper.InserData(dashDataProvider.getName().replace("'"," ").replace("\"", " ").replace("*", " "), dashDataProvider.getHouse_num(),
-                        jsonObject.toString(),data4,"fund_stage",dashDataProvider.getData());
+                        jsonObject.toString(),timestamp,"fund_stage",dashDataProvider.getData());
 
                 // image_path is static and is set by the camera and gallery branches of onActivityResult.
                 dbHelper.InsertImageData("fund_stage_image",dashDataProvider.getName().replace("'"," ").replace("\"", " ").replace("*", " "), dashDataProvider.getHouse_num(),
-                        image_path,data4);
+                        image_path,timestamp);
                 Toast. makeText(FundStageFormActivity.this, "Data saved to Offline", Toast. LENGTH_SHORT).show();
                 // After the draft is stored, the pending fund stage row for this name and house
                 // number is removed.
