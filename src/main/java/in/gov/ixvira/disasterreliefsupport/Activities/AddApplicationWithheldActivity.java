@@ -1521,7 +1521,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         builder.setView(view_save);
         builder.show();
         builder.setCancelable(true);
-        builder.getWindow().setBackgroundDrawable( new ColorDrawable(0));
+        builder.getWindow().setBackgroundDrawable( new ColorDrawable(Color.TRANSPARENT));
         Button draft_btn = view_save.findViewById(R.id.draft_btn);
         Button submit_btn = view_save.findViewById(R.id.sbmt_btn);
 
@@ -1984,7 +1984,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         builder.setView(view_save);
         builder.show();
         builder.setCancelable(false);
-        builder.getWindow().setBackgroundDrawable( new ColorDrawable(0));
+        builder.getWindow().setBackgroundDrawable( new ColorDrawable(Color.TRANSPARENT));
         Button draft_btn = view_save.findViewById(R.id.draft_btn);
         Button submit_btn = view_save.findViewById(R.id.sbmt_btn);
         TextView sbmt_txt = view_save.findViewById(R.id.sbmt_txt);
@@ -2486,7 +2486,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
                     if (response.getString("status").equals("true")) {
 
                         JSONObject messageObj = response.getJSONObject("message");
-                        byte[] decodedStringBytes = Base64.decode(messageObj.getString("docimage"), 0);
+                        byte[] decodedStringBytes = Base64.decode(messageObj.getString("docimage"), Base64.DEFAULT);
 
                         imageView.setImageBitmap(getImage(decodedStringBytes));
                         camera_icon.setVisibility(View.INVISIBLE);
@@ -2693,7 +2693,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         builder.setView(view_save);
         builder.show();
         builder.setCancelable(true);
-        builder.getWindow().setBackgroundDrawable( new ColorDrawable(0));
+        builder.getWindow().setBackgroundDrawable( new ColorDrawable(Color.TRANSPARENT));
         Button submt_btn = view_save.findViewById(R.id.submt_btn);
         EditText reject_remark_edttxt = view_save.findViewById(R.id.reject_remark_edttxt);
 
@@ -2813,7 +2813,7 @@ public class AddApplicationWithheldActivity extends AppCompatActivity {
         builder.setView(view_save);
         builder.show();
         builder.setCancelable(false);
-        builder.getWindow().setBackgroundDrawable( new ColorDrawable(0));
+        builder.getWindow().setBackgroundDrawable( new ColorDrawable(Color.TRANSPARENT));
         Button draft_btn = view_save.findViewById(R.id.draft_btn);
         Button submit_btn = view_save.findViewById(R.id.sbmt_btn);
         TextView sbmt_txt = view_save.findViewById(R.id.sbmt_txt);
