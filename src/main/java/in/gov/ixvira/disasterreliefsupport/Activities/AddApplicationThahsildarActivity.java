@@ -181,10 +181,9 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
     int CAMERA_REQUEST_ADHARCARD_CODE_PERMISSION = 107;
     int CAMERA_REQUEST_PASSBOOK_CODE_PERMISSION = 108;
     /**
-     * This is passed to requestPermissions and matched by the literal 103 in
-     * onRequestPermissionsResult, so the two must stay equal.
+     * This is passed to requestPermissions and matched in onRequestPermissionsResult.
      */
-    int PERMISSION_STORAGE = 103;
+    final int PERMISSION_STORAGE = 103;
 
     /**
      * Gallery request codes. 116 to 118 belong to the document slots and 119 and 120 to slots 6
@@ -289,7 +288,7 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
         appPref = new AppPref(this);
 
         // Asks for every entry of PERMISSIONS as soon as any one is not granted. The answer
-        // arrives in onRequestPermissionsResult under code 103.
+        // arrives in onRequestPermissionsResult under PERMISSION_STORAGE.
         if (!hasPermissions(this, PERMISSIONS)) {
             ActivityCompat.requestPermissions(this, PERMISSIONS, PERMISSION_STORAGE);
         }
@@ -1512,19 +1511,20 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
     }
 
     /**
-     * Only code 103, the request made from onCreate and from the OK button below, is handled here.
+     * Only PERMISSION_STORAGE, the request made from onCreate and from the OK button below, is
+     * handled here.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         switch (requestCode) {
-            case 103:
-                // -1 is PackageManager.PERMISSION_DENIED. Indexes 0 to 4 follow the order of
-                // PERMISSIONS, so that array and this check must change together. An empty result,
-                // as when the request is interrupted, skips the dialog.
-                if (grantResults.length > 0 && (grantResults[0] == -1 || grantResults[1] == -1
-                        || grantResults[2] == -1 || grantResults[3] == -1 || grantResults[4] == -1)
+            case PERMISSION_STORAGE:
+                // Indexes 0 to 4 follow the order of PERMISSIONS, so that array and this check
+                // must change together. An empty result, as when the request is interrupted, skips
+                // the dialog.
+                if (grantResults.length > 0 && (grantResults[0] == PackageManager.PERMISSION_DENIED || grantResults[1] == PackageManager.PERMISSION_DENIED
+                        || grantResults[2] == PackageManager.PERMISSION_DENIED || grantResults[3] == PackageManager.PERMISSION_DENIED || grantResults[4] == PackageManager.PERMISSION_DENIED)
                 ) {
                     // This dialog cannot be dismissed by tapping outside. OK asks for all
                     // permissions again, and Cancel closes the activity.
