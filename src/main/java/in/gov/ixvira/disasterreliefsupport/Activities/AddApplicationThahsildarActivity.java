@@ -1703,7 +1703,6 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
         StringRequest feedback_requests = new StringRequest(Request.Method.POST, getResources().getString(R.string.submit_data_thahsildar), new Response.Listener<String>() {
             @Override
             public void onResponse(String submit_response) {
-                submit_response.toString();
                 pDialog.dismiss();
                 try {
                     JSONObject response_jobj = new JSONObject(submit_response);
@@ -2002,7 +2001,6 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
         JsonObjectRequest flood_details_request = new JsonObjectRequest(getResources().getString(R.string.get_flood_camp_details), mobObjct, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject flood_details_res) {
-                flood_details_res.toString();
                 p_dialog.dismiss();
                 try {
                     if (flood_details_res.getBoolean("status")) {
@@ -2053,7 +2051,6 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
                 p_dialog.dismiss();
-                volleyError.toString();
                 Crashlytics.logException(volleyError);
                 Toast.makeText(AddApplicationThahsildarActivity.this, "Data not found", Toast.LENGTH_SHORT).show();
             }
