@@ -1700,7 +1700,7 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
         pDialog.setMessage("Submitting data...");
         pDialog.setCancelable(false);
         pDialog.show();
-        StringRequest feedback_requests = new StringRequest(Request.Method.POST, getResources().getString(R.string.submit_data_thahsildar), new Response.Listener<String>() {
+        StringRequest submit_request = new StringRequest(Request.Method.POST, getResources().getString(R.string.submit_data_thahsildar), new Response.Listener<String>() {
             @Override
             public void onResponse(String submit_response) {
                 pDialog.dismiss();
@@ -1764,13 +1764,13 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
             }
         };
         // Responses are not cached, so every Retry actually reaches the server.
-        feedback_requests.setShouldCache(false);
+        submit_request.setShouldCache(false);
         // Volley's DefaultRetryPolicy adds timeout × multiplier to the timeout after each failed
         // attempt. With 120 s, 2 retries and a multiplier of 1, the three attempts wait 120 s, 240
         // s and 480 s. That is about 14 minutes before the error listener runs and the progress
         // dialog goes away.
-        feedback_requests.setRetryPolicy(new DefaultRetryPolicy(120 * 1000, 2, 1f));
-        MySingleton.getInstance(AddApplicationThahsildarActivity.this).addToRequestQueue(feedback_requests);
+        submit_request.setRetryPolicy(new DefaultRetryPolicy(120 * 1000, 2, 1f));
+        MySingleton.getInstance(AddApplicationThahsildarActivity.this).addToRequestQueue(submit_request);
 
     }
 
