@@ -181,10 +181,9 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
     int CAMERA_REQUEST_ADHARCARD_CODE_PERMISSION = 107;
     int CAMERA_REQUEST_PASSBOOK_CODE_PERMISSION = 108;
     /**
-     * This is passed to requestPermissions and matched by the literal 103 in
-     * onRequestPermissionsResult, so the two must stay equal.
+     * This is passed to requestPermissions and matched in onRequestPermissionsResult.
      */
-    int PERMISSION_STORAGE = 103;
+    final int PERMISSION_STORAGE = 103;
 
     /**
      * Gallery request codes. 116 to 118 belong to the document slots and 119 and 120 to slots 6
@@ -289,7 +288,7 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
         appPref = new AppPref(this);
 
         // Asks for every entry of PERMISSIONS as soon as any one is not granted. The answer
-        // arrives in onRequestPermissionsResult under code 103.
+        // arrives in onRequestPermissionsResult under PERMISSION_STORAGE.
         if (!hasPermissions(this, PERMISSIONS)) {
             ActivityCompat.requestPermissions(this, PERMISSIONS, PERMISSION_STORAGE);
         }
@@ -1512,19 +1511,20 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
     }
 
     /**
-     * Only code 103, the request made from onCreate and from the OK button below, is handled here.
+     * Only PERMISSION_STORAGE, the request made from onCreate and from the OK button below, is
+     * handled here.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         switch (requestCode) {
-            case 103:
-                // -1 is PackageManager.PERMISSION_DENIED. Indexes 0 to 4 follow the order of
-                // PERMISSIONS, so that array and this check must change together. An empty result,
-                // as when the request is interrupted, skips the dialog.
-                if (grantResults.length > 0 && (grantResults[0] == -1 || grantResults[1] == -1
-                        || grantResults[2] == -1 || grantResults[3] == -1 || grantResults[4] == -1)
+            case PERMISSION_STORAGE:
+                // Indexes 0 to 4 follow the order of PERMISSIONS, so that array and this check
+                // must change together. An empty result, as when the request is interrupted, skips
+                // the dialog.
+                if (grantResults.length > 0 && (grantResults[0] == PackageManager.PERMISSION_DENIED || grantResults[1] == PackageManager.PERMISSION_DENIED
+                        || grantResults[2] == PackageManager.PERMISSION_DENIED || grantResults[3] == PackageManager.PERMISSION_DENIED || grantResults[4] == PackageManager.PERMISSION_DENIED)
                 ) {
                     // This dialog cannot be dismissed by tapping outside. OK asks for all
                     // permissions again, and Cancel closes the activity.
@@ -1700,10 +1700,9 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
         pDialog.setMessage("Submitting data...");
         pDialog.setCancelable(false);
         pDialog.show();
-        StringRequest feedback_requests = new StringRequest(Request.Method.POST, getResources().getString(R.string.submit_data_thahsildar), new Response.Listener<String>() {
+        StringRequest submit_request = new StringRequest(Request.Method.POST, getResources().getString(R.string.submit_data_thahsildar), new Response.Listener<String>() {
             @Override
             public void onResponse(String submit_response) {
-                submit_response.toString();
                 pDialog.dismiss();
                 try {
                     JSONObject response_jobj = new JSONObject(submit_response);
@@ -1765,13 +1764,13 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
             }
         };
         // Responses are not cached, so every Retry actually reaches the server.
-        feedback_requests.setShouldCache(false);
+        submit_request.setShouldCache(false);
         // Volley's DefaultRetryPolicy adds timeout × multiplier to the timeout after each failed
         // attempt. With 120 s, 2 retries and a multiplier of 1, the three attempts wait 120 s, 240
         // s and 480 s. That is about 14 minutes before the error listener runs and the progress
         // dialog goes away.
-        feedback_requests.setRetryPolicy(new DefaultRetryPolicy(120 * 1000, 2, 1f));
-        MySingleton.getInstance(AddApplicationThahsildarActivity.this).addToRequestQueue(feedback_requests);
+        submit_request.setRetryPolicy(new DefaultRetryPolicy(120 * 1000, 2, 1f));
+        MySingleton.getInstance(AddApplicationThahsildarActivity.this).addToRequestQueue(submit_request);
 
     }
 
@@ -2002,7 +2001,6 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
         JsonObjectRequest flood_details_request = new JsonObjectRequest(getResources().getString(R.string.get_flood_camp_details), mobObjct, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject flood_details_res) {
-                flood_details_res.toString();
                 p_dialog.dismiss();
                 try {
                     if (flood_details_res.getBoolean("status")) {
@@ -2053,7 +2051,6 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
                 p_dialog.dismiss();
-                volleyError.toString();
                 Crashlytics.logException(volleyError);
                 Toast.makeText(AddApplicationThahsildarActivity.this, "Data not found", Toast.LENGTH_SHORT).show();
             }
