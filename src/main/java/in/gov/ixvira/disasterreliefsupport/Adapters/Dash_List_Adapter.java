@@ -949,12 +949,7 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                     item_type="";
                                 }
                             }
-                            // Attachment keys are stored in these variables as follows:
-                            // attachment1 in h5, 2 in h10, 3 in h13, 4 in h4, 5 in h12, 6 in h11,
-                            // 7 in h2, 8 in h3, 9 in h9 and 10 in h14. The finalAttachment
-                            // assignments below map them back to their own keys, so any change to
-                            // one side must be matched on the other.
-                            String h5 ="",h9 ="",h10 ="",h2 ="",h3 ="",h4 ="",h11 ="",h12 ="",h13 ="",h14 ="";
+                            String attachment1 ="",attachment9 ="",attachment2 ="",attachment7 ="",attachment8 ="",attachment4 ="",attachment6 ="",attachment5 ="",attachment3 ="",attachment10 ="";
                             Cursor cursor3=null;
                             try {
                                 // img is read here only up to the 1,900,000-character limit, so a
@@ -987,15 +982,15 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                                 cursor2.moveToFirst();
                                                 String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 h5=str+str2;
+                                                 attachment1=str+str2;
                                             }else {
                                                 try {
                                                     // Values at or below the limit are read straight
                                                     // from the row cursor. If the read fails, the
                                                     // attachment is sent as "0".
-                                                    h5 = cursor.getString(cursor.getColumnIndex("img"));
+                                                    attachment1 = cursor.getString(cursor.getColumnIndex("img"));
                                                 } catch (Exception e) {
-                                                    h5 = "0";
+                                                    attachment1 = "0";
                                                 }
                                             }
 
@@ -1012,12 +1007,12 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                                 cursor2.moveToFirst();
                                                 String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 h10=str+str2;
+                                                 attachment2=str+str2;
                                             }else {
                                                 try {
-                                                    h10 = cursor.getString(cursor.getColumnIndex("img"));
+                                                    attachment2 = cursor.getString(cursor.getColumnIndex("img"));
                                                 } catch (Exception e) {
-                                                    h10 = "0";
+                                                    attachment2 = "0";
                                                 }
                                             }
 
@@ -1034,12 +1029,12 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                                 cursor2.moveToFirst();
                                                 String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 h13=str+str2;
+                                                 attachment3=str+str2;
                                             }else {
                                                 try {
-                                                    h13 = cursor.getString(cursor.getColumnIndex("img"));
+                                                    attachment3 = cursor.getString(cursor.getColumnIndex("img"));
                                                 } catch (Exception e) {
-                                                    h13 = "0";
+                                                    attachment3 = "0";
                                                 }
                                             }
 
@@ -1056,12 +1051,12 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                                 cursor2.moveToFirst();
                                                 String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 h4=str+str2;
+                                                 attachment4=str+str2;
                                             }else {
                                                 try {
-                                                    h4 = cursor.getString(cursor.getColumnIndex("img"));
+                                                    attachment4 = cursor.getString(cursor.getColumnIndex("img"));
                                                 } catch (Exception e) {
-                                                    h4 = "0";
+                                                    attachment4 = "0";
                                                 }
                                             }
 
@@ -1078,12 +1073,12 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                                 cursor2.moveToFirst();
                                                 String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 h12=str+str2;
+                                                 attachment5=str+str2;
                                             }else {
                                                 try {
-                                                    h12 = cursor.getString(cursor.getColumnIndex("img"));
+                                                    attachment5 = cursor.getString(cursor.getColumnIndex("img"));
                                                 } catch (Exception e) {
-                                                    h12 = "0";
+                                                    attachment5 = "0";
                                                 }
                                             }
 
@@ -1100,12 +1095,12 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                                 cursor2.moveToFirst();
                                                 String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 h11=str+str2;
+                                                 attachment6=str+str2;
                                             }else {
                                                 try {
-                                                    h11 = cursor.getString(cursor.getColumnIndex("img"));
+                                                    attachment6 = cursor.getString(cursor.getColumnIndex("img"));
                                                 } catch (Exception e) {
-                                                    h11 = "0";
+                                                    attachment6 = "0";
                                                 }
                                             }
 
@@ -1122,12 +1117,12 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                                 cursor2.moveToFirst();
                                                 String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 h2=str+str2;
+                                                 attachment7=str+str2;
                                             }else {
                                                 try {
-                                                    h2 = cursor.getString(cursor.getColumnIndex("img"));
+                                                    attachment7 = cursor.getString(cursor.getColumnIndex("img"));
                                                 } catch (Exception e) {
-                                                    h2 = "0";
+                                                    attachment7 = "0";
                                                 }
                                             }
 
@@ -1144,12 +1139,12 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                                 cursor2.moveToFirst();
                                                 String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 h3=str+str2;
+                                                 attachment8=str+str2;
                                             }else {
                                                 try {
-                                                    h3 = cursor.getString(cursor.getColumnIndex("img"));
+                                                    attachment8 = cursor.getString(cursor.getColumnIndex("img"));
                                                 } catch (Exception e) {
-                                                    h3 = "0";
+                                                    attachment8 = "0";
                                                 }
                                             }
 
@@ -1166,12 +1161,12 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                                 cursor2.moveToFirst();
                                                 String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 h9=str+str2;
+                                                 attachment9=str+str2;
                                             }else {
                                                 try {
-                                                    h9 = cursor.getString(cursor.getColumnIndex("img"));
+                                                    attachment9 = cursor.getString(cursor.getColumnIndex("img"));
                                                 } catch (Exception e) {
-                                                    h9 = "0";
+                                                    attachment9 = "0";
                                                 }
                                             }
 
@@ -1188,12 +1183,12 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                                 cursor2.moveToFirst();
                                                 String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 h14=str+str2;
+                                                 attachment10=str+str2;
                                             }else {
                                                 try {
-                                                    h14 = cursor.getString(cursor.getColumnIndex("img"));
+                                                    attachment10 = cursor.getString(cursor.getColumnIndex("img"));
                                                 } catch (Exception e) {
-                                                    h14 = "0";
+                                                    attachment10 = "0";
                                                 }
                                             }
 
@@ -1207,16 +1202,16 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                     // is sent as "0". When some rows exist, keys with no row keep
                                     // their initial empty string instead, so the server can
                                     // receive either "0" or "" for an absent attachment.
-                                    h5 = "0";
-                                    h10 = "0";
-                                    h13 = "0";
-                                    h2 = "0";
-                                    h4 = "0";
-                                    h3 = "0";
-                                    h9 = "0";
-                                    h12 = "0";
-                                    h14 = "0";
-                                    h11 = "0";
+                                    attachment1 = "0";
+                                    attachment2 = "0";
+                                    attachment3 = "0";
+                                    attachment7 = "0";
+                                    attachment4 = "0";
+                                    attachment8 = "0";
+                                    attachment9 = "0";
+                                    attachment5 = "0";
+                                    attachment10 = "0";
+                                    attachment6 = "0";
                                 }
 
 
@@ -1226,9 +1221,9 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
 
                             // The anonymous request class can only capture final locals, so each
                             // attachment is copied here under its own key number.
-                            final  String finalAttachment1=h5,finalAttachment2=h10,finalAttachment3=h13,
-                                    finalAttachment4=h4,finalAttachment5=h12,finalAttachment6=h11,finalAttachment7=h2,
-                                    finalAttachment8=h3,finalAttachment9=h9,finalAttachment10=h14;
+                            final  String finalAttachment1=attachment1,finalAttachment2=attachment2,finalAttachment3=attachment3,
+                                    finalAttachment4=attachment4,finalAttachment5=attachment5,finalAttachment6=attachment6,finalAttachment7=attachment7,
+                                    finalAttachment8=attachment8,finalAttachment9=attachment9,finalAttachment10=attachment10;
 
                             // Show progress bar
 
