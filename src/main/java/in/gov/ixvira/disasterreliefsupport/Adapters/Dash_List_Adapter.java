@@ -966,23 +966,23 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                         if (cursor.getString(cursor.getColumnIndex("img_key")).equals("attachment1")) {
                                             cursor3 = sqLiteDatabase.rawQuery("SELECT LENGTH(img) as leng FROM images WHERE img_key='attachment1' AND name=? AND house_num=? AND ts=?", nameArgs);
                                             cursor3.moveToFirst();
-                                            int g =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
+                                            int imgLength =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
                                             // Values longer than 1,900,000 characters are read in
-                                            // two pieces and joined. For example, with g =
+                                            // two pieces and joined. For example, with imgLength =
                                             // 2,500,000 the first SUBSTR returns characters 1 to
                                             // 1,900,000 and the second starts at 1,900,001. Asking
-                                            // for length g there is more than enough, because
+                                            // for length imgLength there is more than enough, because
                                             // SUBSTR stops at the end of the value, so the second
                                             // piece holds the remaining 600,000.
-                                            if (g>1900000){
+                                            if (imgLength>1900000){
                                                 Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1,1900000) as substrin FROM images WHERE img_key='attachment1' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor1.moveToFirst();
-                                                String str= cursor1.getString(cursor1.getColumnIndex("substrin"));
-                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+g+") as substrin FROM images WHERE img_key='attachment1' AND name=? AND house_num=? AND ts=?", nameArgs);
+                                                String imgPart1= cursor1.getString(cursor1.getColumnIndex("substrin"));
+                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+imgLength+") as substrin FROM images WHERE img_key='attachment1' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor2.moveToFirst();
-                                                String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
+                                                String imgPart2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 attachment1=str+str2;
+                                                 attachment1=imgPart1+imgPart2;
                                             }else {
                                                 try {
                                                     // Values at or below the limit are read straight
@@ -998,16 +998,16 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                         else if (cursor.getString(cursor.getColumnIndex("img_key")).equals("attachment2")) {
                                             cursor3 = sqLiteDatabase.rawQuery("SELECT LENGTH(img) as leng FROM images WHERE img_key='attachment2' AND name=? AND house_num=? AND ts=?", nameArgs);
                                             cursor3.moveToFirst();
-                                            int g =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
-                                            if (g>1900000){
+                                            int imgLength =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
+                                            if (imgLength>1900000){
                                                 Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1,1900000) as substrin FROM images WHERE img_key='attachment2' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor1.moveToFirst();
-                                                String str= cursor1.getString(cursor1.getColumnIndex("substrin"));
-                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+g+") as substrin FROM images WHERE img_key='attachment2' AND name=? AND house_num=? AND ts=?", nameArgs);
+                                                String imgPart1= cursor1.getString(cursor1.getColumnIndex("substrin"));
+                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+imgLength+") as substrin FROM images WHERE img_key='attachment2' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor2.moveToFirst();
-                                                String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
+                                                String imgPart2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 attachment2=str+str2;
+                                                 attachment2=imgPart1+imgPart2;
                                             }else {
                                                 try {
                                                     attachment2 = cursor.getString(cursor.getColumnIndex("img"));
@@ -1020,16 +1020,16 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                         else if (cursor.getString(cursor.getColumnIndex("img_key")).equals("attachment3")) {
                                             cursor3 = sqLiteDatabase.rawQuery("SELECT LENGTH(img) as leng FROM images WHERE img_key='attachment3' AND name=? AND house_num=? AND ts=?", nameArgs);
                                             cursor3.moveToFirst();
-                                            int g =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
-                                            if (g>1900000){
+                                            int imgLength =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
+                                            if (imgLength>1900000){
                                                 Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1,1900000) as substrin FROM images WHERE img_key='attachment3' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor1.moveToFirst();
-                                                String str= cursor1.getString(cursor1.getColumnIndex("substrin"));
-                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+g+") as substrin FROM images WHERE img_key='attachment3' AND name=? AND house_num=? AND ts=?", nameArgs);
+                                                String imgPart1= cursor1.getString(cursor1.getColumnIndex("substrin"));
+                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+imgLength+") as substrin FROM images WHERE img_key='attachment3' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor2.moveToFirst();
-                                                String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
+                                                String imgPart2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 attachment3=str+str2;
+                                                 attachment3=imgPart1+imgPart2;
                                             }else {
                                                 try {
                                                     attachment3 = cursor.getString(cursor.getColumnIndex("img"));
@@ -1042,16 +1042,16 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                         else if (cursor.getString(cursor.getColumnIndex("img_key")).equals("attachment4")) {
                                             cursor3 = sqLiteDatabase.rawQuery("SELECT LENGTH(img) as leng FROM images WHERE img_key='attachment4' AND name=? AND house_num=? AND ts=?", nameArgs);
                                             cursor3.moveToFirst();
-                                            int g =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
-                                            if (g>1900000){
+                                            int imgLength =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
+                                            if (imgLength>1900000){
                                                 Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1,1900000) as substrin FROM images WHERE img_key='attachment4' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor1.moveToFirst();
-                                                String str= cursor1.getString(cursor1.getColumnIndex("substrin"));
-                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+g+") as substrin FROM images WHERE img_key='attachment4' AND name=? AND house_num=? AND ts=?", nameArgs);
+                                                String imgPart1= cursor1.getString(cursor1.getColumnIndex("substrin"));
+                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+imgLength+") as substrin FROM images WHERE img_key='attachment4' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor2.moveToFirst();
-                                                String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
+                                                String imgPart2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 attachment4=str+str2;
+                                                 attachment4=imgPart1+imgPart2;
                                             }else {
                                                 try {
                                                     attachment4 = cursor.getString(cursor.getColumnIndex("img"));
@@ -1064,16 +1064,16 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                         else if (cursor.getString(cursor.getColumnIndex("img_key")).equals("attachment5")) {
                                             cursor3 = sqLiteDatabase.rawQuery("SELECT LENGTH(img) as leng FROM images WHERE img_key='attachment5' AND name=? AND house_num=? AND ts=?", nameArgs);
                                             cursor3.moveToFirst();
-                                            int g =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
-                                            if (g>1900000){
+                                            int imgLength =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
+                                            if (imgLength>1900000){
                                                 Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1,1900000) as substrin FROM images WHERE img_key='attachment5' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor1.moveToFirst();
-                                                String str= cursor1.getString(cursor1.getColumnIndex("substrin"));
-                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+g+") as substrin FROM images WHERE img_key='attachment5' AND name=? AND house_num=? AND ts=?", nameArgs);
+                                                String imgPart1= cursor1.getString(cursor1.getColumnIndex("substrin"));
+                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+imgLength+") as substrin FROM images WHERE img_key='attachment5' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor2.moveToFirst();
-                                                String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
+                                                String imgPart2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 attachment5=str+str2;
+                                                 attachment5=imgPart1+imgPart2;
                                             }else {
                                                 try {
                                                     attachment5 = cursor.getString(cursor.getColumnIndex("img"));
@@ -1086,16 +1086,16 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                         else if (cursor.getString(cursor.getColumnIndex("img_key")).equals("attachment6")) {
                                             cursor3 = sqLiteDatabase.rawQuery("SELECT LENGTH(img) as leng FROM images WHERE img_key='attachment6' AND name=? AND house_num=? AND ts=?", nameArgs);
                                             cursor3.moveToFirst();
-                                            int g =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
-                                            if (g>1900000){
+                                            int imgLength =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
+                                            if (imgLength>1900000){
                                                 Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1,1900000) as substrin FROM images WHERE img_key='attachment6' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor1.moveToFirst();
-                                                String str= cursor1.getString(cursor1.getColumnIndex("substrin"));
-                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+g+") as substrin FROM images WHERE img_key='attachment6' AND name=? AND house_num=? AND ts=?", nameArgs);
+                                                String imgPart1= cursor1.getString(cursor1.getColumnIndex("substrin"));
+                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+imgLength+") as substrin FROM images WHERE img_key='attachment6' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor2.moveToFirst();
-                                                String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
+                                                String imgPart2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 attachment6=str+str2;
+                                                 attachment6=imgPart1+imgPart2;
                                             }else {
                                                 try {
                                                     attachment6 = cursor.getString(cursor.getColumnIndex("img"));
@@ -1108,16 +1108,16 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                         else if (cursor.getString(cursor.getColumnIndex("img_key")).equals("attachment7")) {
                                             cursor3 = sqLiteDatabase.rawQuery("SELECT LENGTH(img) as leng FROM images WHERE img_key='attachment7' AND name=? AND house_num=? AND ts=?", nameArgs);
                                             cursor3.moveToFirst();
-                                            int g =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
-                                            if (g>1900000){
+                                            int imgLength =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
+                                            if (imgLength>1900000){
                                                 Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1,1900000) as substrin FROM images WHERE img_key='attachment7' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor1.moveToFirst();
-                                                String str= cursor1.getString(cursor1.getColumnIndex("substrin"));
-                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+g+") as substrin FROM images WHERE img_key='attachment7' AND name=? AND house_num=? AND ts=?", nameArgs);
+                                                String imgPart1= cursor1.getString(cursor1.getColumnIndex("substrin"));
+                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+imgLength+") as substrin FROM images WHERE img_key='attachment7' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor2.moveToFirst();
-                                                String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
+                                                String imgPart2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 attachment7=str+str2;
+                                                 attachment7=imgPart1+imgPart2;
                                             }else {
                                                 try {
                                                     attachment7 = cursor.getString(cursor.getColumnIndex("img"));
@@ -1130,16 +1130,16 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                         else if (cursor.getString(cursor.getColumnIndex("img_key")).equals("attachment8")) {
                                             cursor3 = sqLiteDatabase.rawQuery("SELECT LENGTH(img) as leng FROM images WHERE img_key='attachment8' AND name=? AND house_num=? AND ts=?", nameArgs);
                                             cursor3.moveToFirst();
-                                            int g =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
-                                            if (g>1900000){
+                                            int imgLength =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
+                                            if (imgLength>1900000){
                                                 Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1,1900000) as substrin FROM images WHERE img_key='attachment8' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor1.moveToFirst();
-                                                String str= cursor1.getString(cursor1.getColumnIndex("substrin"));
-                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+g+") as substrin FROM images WHERE img_key='attachment8' AND name=? AND house_num=? AND ts=?", nameArgs);
+                                                String imgPart1= cursor1.getString(cursor1.getColumnIndex("substrin"));
+                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+imgLength+") as substrin FROM images WHERE img_key='attachment8' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor2.moveToFirst();
-                                                String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
+                                                String imgPart2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 attachment8=str+str2;
+                                                 attachment8=imgPart1+imgPart2;
                                             }else {
                                                 try {
                                                     attachment8 = cursor.getString(cursor.getColumnIndex("img"));
@@ -1152,16 +1152,16 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                         else if (cursor.getString(cursor.getColumnIndex("img_key")).equals("attachment9")) {
                                             cursor3 = sqLiteDatabase.rawQuery("SELECT LENGTH(img) as leng FROM images WHERE img_key='attachment9' AND name=? AND house_num=? AND ts=?", nameArgs);
                                             cursor3.moveToFirst();
-                                            int g =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
-                                            if (g>1900000){
+                                            int imgLength =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
+                                            if (imgLength>1900000){
                                                 Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1,1900000) as substrin FROM images WHERE img_key='attachment9' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor1.moveToFirst();
-                                                String str= cursor1.getString(cursor1.getColumnIndex("substrin"));
-                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+g+") as substrin FROM images WHERE img_key='attachment9' AND name=? AND house_num=? AND ts=?", nameArgs);
+                                                String imgPart1= cursor1.getString(cursor1.getColumnIndex("substrin"));
+                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+imgLength+") as substrin FROM images WHERE img_key='attachment9' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor2.moveToFirst();
-                                                String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
+                                                String imgPart2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 attachment9=str+str2;
+                                                 attachment9=imgPart1+imgPart2;
                                             }else {
                                                 try {
                                                     attachment9 = cursor.getString(cursor.getColumnIndex("img"));
@@ -1174,16 +1174,16 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                         else if (cursor.getString(cursor.getColumnIndex("img_key")).equals("attachment10")) {
                                             cursor3 = sqLiteDatabase.rawQuery("SELECT LENGTH(img) as leng FROM images WHERE img_key='attachment10' AND name=? AND house_num=? AND ts=?", nameArgs);
                                             cursor3.moveToFirst();
-                                            int g =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
-                                            if (g>1900000){
+                                            int imgLength =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
+                                            if (imgLength>1900000){
                                                 Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1,1900000) as substrin FROM images WHERE img_key='attachment10' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor1.moveToFirst();
-                                                String str= cursor1.getString(cursor1.getColumnIndex("substrin"));
-                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+g+") as substrin FROM images WHERE img_key='attachment10' AND name=? AND house_num=? AND ts=?", nameArgs);
+                                                String imgPart1= cursor1.getString(cursor1.getColumnIndex("substrin"));
+                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+imgLength+") as substrin FROM images WHERE img_key='attachment10' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor2.moveToFirst();
-                                                String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
+                                                String imgPart2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 attachment10=str+str2;
+                                                 attachment10=imgPart1+imgPart2;
                                             }else {
                                                 try {
                                                     attachment10 = cursor.getString(cursor.getColumnIndex("img"));
