@@ -191,7 +191,7 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                             // normal read and every images query match by name.
                             String[] nameArgs = new String[]{String.valueOf(dashDataProvider.getName()), String.valueOf(dashDataProvider.getHouse_num()), String.valueOf(dashDataProvider.getTs())};
 
-                            String item_type,img;
+                            String item_type,data;
 
                             Cursor cursor4 = sqLiteDatabase.rawQuery("SELECT LENGTH(data) as leng FROM application WHERE id=? AND house_num=? AND ts=?", idArgs);
                             cursor4.moveToFirst();
@@ -205,26 +205,26 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                 Cursor cursor5 = sqLiteDatabase.rawQuery("SELECT SUBSTR(data,1,5000) as substrin,form_type FROM application WHERE id=? AND house_num=? AND ts=?", idArgs);
                                 cursor5.moveToFirst();
 
-                                String cd = cursor5.getString(cursor5.getColumnIndex("substrin"));
+                                String substrin = cursor5.getString(cursor5.getColumnIndex("substrin"));
                                 // Everything from the first ,"attachment1" onward is dropped, and
                                 // "} is appended to close the object. Only fields stored before
                                 // attachment1 and within the first 5000 characters can be copied
                                 // below. Any field outside that range raises JSONException in its
                                 // own try and is left out of the payload.
-                                String str=cd.split(",\"attachment1\"")[0]+"\"}";
+                                String trimmedData=substrin.split(",\"attachment1\"")[0]+"\"}";
                                 item_type= cursor5.getString(cursor5.getColumnIndex("form_type"));
-                                // img holds the trimmed text until the field copy finishes. If
+                                // data holds the trimmed text until the field copy finishes. If
                                 // parsing fails, that trimmed text is what gets submitted.
-                                img=str;
+                                data=trimmedData;
 
                                 JSONObject postData = null,jsonObject_gg=new JSONObject();
-                                String ff = appPref.GetUserType();
+                                String userType = appPref.GetUserType();
                                 try {
-                                    postData = new JSONObject(str);
+                                    postData = new JSONObject(trimmedData);
 
                                     // numid is sent only for user type "93", the same type that is
                                     // routed to submit_data_thahsildar below.
-                                    if (ff.equals("93")) {
+                                    if (userType.equals("93")) {
                                         try {
                                             jsonObject_gg.put("numid", postData.getString("numid"));
                                         } catch (JSONException e) {
@@ -575,7 +575,7 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
 
                                     // From here on, data carries only the whitelisted fields.
                                     // Attachments and any other stored keys are not part of it.
-                                    img=jsonObject_gg.toString();
+                                    data=jsonObject_gg.toString();
 
                                 } catch (JSONException e) {
                                     e.printStackTrace();
@@ -584,11 +584,11 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
 
                             }else {
                                 Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT data,form_type FROM application WHERE name=? AND house_num=? AND ts=?", nameArgs);
-                                // If no row matches, img and item_type are both empty. Non-"93"
+                                // If no row matches, data and item_type are both empty. Non-"93"
                                 // users are then sent to the no-damage URL with empty data.
                                 if (cursor1.getCount() > 0) {
                                     cursor1.moveToFirst();
-                                    img = cursor1.getString(cursor1.getColumnIndex("data"));
+                                    data = cursor1.getString(cursor1.getColumnIndex("data"));
 
                                     item_type=cursor1.getString(cursor1.getColumnIndex("form_type"));
 
@@ -598,7 +598,7 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                     // removing or renaming a field must be done in both places.
                                     JSONObject postData = null,jsonObject_gg=new JSONObject();
                                     try {
-                                        postData = new JSONObject(img);
+                                        postData = new JSONObject(data);
 
                                         if (appPref.GetUserType().equals("93")) {
                                             try {
@@ -937,7 +937,7 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                             e.printStackTrace();
                                         }
 
-                                        img=jsonObject_gg.toString();
+                                        data=jsonObject_gg.toString();
 
                                     } catch (JSONException e) {
                                         e.printStackTrace();
@@ -945,7 +945,7 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                     }
 
                                 }else {
-                                    img = "";
+                                    data = "";
                                     item_type="";
                                 }
                             }
@@ -1256,13 +1256,13 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                             if (item_type.equals("with_held")){
                                 JSONObject oldObj = new JSONObject();
                                 try {
-                                    oldObj  = new JSONObject(img);
+                                    oldObj  = new JSONObject(data);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
 
                                 try {
-                                    // The lookup keys come from the stored record. If img did not
+                                    // The lookup keys come from the stored record. If data did not
                                     // parse, oldObj is empty, getString throws here, and the
                                     // submission stops, so no earlier lookup is used.
                                     newObject= dbHelper.getDataFromApplication(oldObj.getString("chvownername"),oldObj.getString("mobile"));
@@ -1315,9 +1315,9 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                 }
 
                             }else {
-                                // Every type other than with_held sends img as built above: the
+                                // Every type other than with_held sends data as built above: the
                                 // copied fields, the trimmed text, or "" when no row was found.
-                                finalData=img;
+                                finalData=data;
                             }
 
 
@@ -1489,16 +1489,16 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
 
                                 String[] nameArgs = new String[]{String.valueOf(dashDataProvider.getName()), String.valueOf(dashDataProvider.getHouse_num()), String.valueOf(dashDataProvider.getTs())};
 
-                                    String h,img;
-                                    // With no application row, img is "". The stored data must be
+                                    String image,data;
+                                    // With no application row, data is "". The stored data must be
                                     // valid JSON for the image to be added below.
                                     Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT data,form_type FROM application WHERE name=? AND house_num=? AND ts=?", nameArgs);
                                     if (cursor1.getCount() > 0) {
                                         cursor1.moveToFirst();
-                                        img = cursor1.getString(cursor1.getColumnIndex("data"));
+                                        data = cursor1.getString(cursor1.getColumnIndex("data"));
 
                                     }else {
-                                        img = "";
+                                        data = "";
                                     }
 
                                 // Only the first image row is used. Its img column is read as a
@@ -1511,10 +1511,10 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                     // yields null, and "0" is sent as when no row exists, since
                                     // base64 needs a non-null bitmap.
                                     Bitmap bitmap = BitmapFactory.decodeFile(String.valueOf(cursor4.getString(cursor4.getColumnIndex("img"))));
-                                    h = bitmap != null ? base64(bitmap) : "0";
+                                    image = bitmap != null ? base64(bitmap) : "0";
                                 }
                                 else {
-                                    h= "0";
+                                    image= "0";
                                 }
 
 
@@ -1531,8 +1531,8 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                 // "image", and the whole object is sent as data.
                                 JSONObject jsonObject_image= null;
                                 try {
-                                    jsonObject_image = new JSONObject(img);
-                                    jsonObject_image.put("image",h);
+                                    jsonObject_image = new JSONObject(data);
+                                    jsonObject_image.put("image",image);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -1656,15 +1656,15 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
 
                                 String[] nameArgs = new String[]{String.valueOf(dashDataProvider.getName()), String.valueOf(dashDataProvider.getHouse_num()), String.valueOf(dashDataProvider.getTs())};
 
-                                String img2;
+                                String data;
                                 // With no matching row, an empty data value is sent.
                                 Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT data,form_type FROM application WHERE name=? AND house_num=? AND ts=?", nameArgs);
                                 if (cursor2.getCount() > 0) {
                                     cursor2.moveToFirst();
-                                    img2 = cursor2.getString(cursor2.getColumnIndex("data"));
+                                    data = cursor2.getString(cursor2.getColumnIndex("data"));
 
                                 }else {
-                                    img2 = "";
+                                    data = "";
                                 }
 
                                 // Show progress bar
@@ -1673,7 +1673,7 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                 progressDialog.setMessage("Submitting data...");
                                 progressDialog.setCancelable(false);
                                 progressDialog.show();
-                                final String finalRejected_data = img2;
+                                final String finalRejected_data = data;
 
                                 // Rows reaching this flow include with_held_rejected, and any row
                                 // when upload_visibility is neither "visible" nor "gone".
