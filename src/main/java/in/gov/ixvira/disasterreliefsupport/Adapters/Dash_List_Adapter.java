@@ -1778,13 +1778,13 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
     }
 
     /**
-     * Re-encodes the bitmap as JPEG at quality 100. Flag 0 is Base64.DEFAULT, which breaks the
-     * output into lines of 76 characters and ends it with a newline. The bitmap must not be null.
+     * Re-encodes the bitmap as JPEG at quality 100. Base64.DEFAULT breaks the output into lines
+     * of 76 characters and ends it with a newline. The bitmap must not be null.
      */
     public String base64(Bitmap bitmap) {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
         byte[] byteArray = stream.toByteArray();
-        return Base64.encodeToString(byteArray, 0);
+        return Base64.encodeToString(byteArray, Base64.DEFAULT);
     }
 }
