@@ -126,7 +126,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_dealer_application);
 
-        dealerToolbar = (Toolbar) findViewById(R.id.dealerToolbar);
+        dealerToolbar = findViewById(R.id.dealerToolbar);
         setSupportActionBar(dealerToolbar);
 
         getSupportActionBar().setTitle("Add Application");
@@ -396,7 +396,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
         builder.setCancelable(false);
         builder.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
-        RadioGroup radioGroup = (RadioGroup) layout.findViewById(R.id.dealer_Rdo_grp);
+        RadioGroup radioGroup = layout.findViewById(R.id.dealer_Rdo_grp);
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {

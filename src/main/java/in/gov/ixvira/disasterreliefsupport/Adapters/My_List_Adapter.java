@@ -126,9 +126,9 @@ public class My_List_Adapter extends RecyclerView.Adapter<My_List_Adapter.MyView
                     // without the default dialog frame around it.
                     builder.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-                    Button draft_btn= (Button)dialogueView.findViewById(R.id.draft_btn);
-                    Button sbmt_btn= (Button)dialogueView.findViewById(R.id.sbmt_btn);
-                    TextView sbmt_txt= (TextView)dialogueView.findViewById(R.id.sbmt_txt);
+                    Button draft_btn= dialogueView.findViewById(R.id.draft_btn);
+                    Button sbmt_btn= dialogueView.findViewById(R.id.sbmt_btn);
+                    TextView sbmt_txt= dialogueView.findViewById(R.id.sbmt_txt);
                     // save_dialog's draft button is relabelled as Cancel here. It only closes the
                     // dialog and writes nothing.
                     draft_btn.setText("Cancel");
