@@ -394,7 +394,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
         builder.show();
 
         builder.setCancelable(false);
-        builder.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        builder.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         RadioGroup radioGroup = layout.findViewById(R.id.dealer_Rdo_grp);
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -593,7 +593,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
         builder.show();
 
         builder.setCancelable(true);
-        builder.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        builder.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         Button draft_btn = layout.findViewById(R.id.draft_btn);
         Button sbmt_btn = layout.findViewById(R.id.sbmt_btn);
