@@ -1353,8 +1353,6 @@ public class My_List_Adapter extends RecyclerView.Adapter<My_List_Adapter.MyView
                                 @Override
                                 public void onResponse(JSONObject response) {
 
-                                    String ip = response.toString();
-                                    String op = response.toString();
                                     progressDialog.dismiss();
 
                                     try {
