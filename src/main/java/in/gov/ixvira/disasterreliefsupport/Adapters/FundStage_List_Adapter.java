@@ -44,11 +44,11 @@ public class FundStage_List_Adapter extends RecyclerView.Adapter<FundStage_List_
     Context context;
     List<DashDataProvider> dashDataProviderList;
 
-    public FundStage_List_Adapter(Context context, List<DashDataProvider> worldpopulationlist, String upload_visibility) {
+    public FundStage_List_Adapter(Context context, List<DashDataProvider> dashDataProviderList, String upload_visibility) {
         this.context = context;
         // The list is held by reference, not copied, so the caller must notify the adapter after
         // changing it.
-        this.dashDataProviderList = worldpopulationlist;
+        this.dashDataProviderList = dashDataProviderList;
         this.upload_visibility = upload_visibility;
         appPref = new AppPref(context);
         dbHelper = new DbHelper(context);
