@@ -126,7 +126,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_dealer_application);
 
-        dealerToolbar = (Toolbar) findViewById(R.id.dealerToolbar);
+        dealerToolbar = findViewById(R.id.dealerToolbar);
         setSupportActionBar(dealerToolbar);
 
         getSupportActionBar().setTitle("Add Application");
@@ -394,9 +394,9 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
         builder.show();
 
         builder.setCancelable(false);
-        builder.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        builder.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        RadioGroup radioGroup = (RadioGroup) layout.findViewById(R.id.dealer_Rdo_grp);
+        RadioGroup radioGroup = layout.findViewById(R.id.dealer_Rdo_grp);
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -593,7 +593,7 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
         builder.show();
 
         builder.setCancelable(true);
-        builder.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        builder.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         Button draft_btn = layout.findViewById(R.id.draft_btn);
         Button sbmt_btn = layout.findViewById(R.id.sbmt_btn);

@@ -191,7 +191,7 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                             // normal read and every images query match by name.
                             String[] nameArgs = new String[]{String.valueOf(dashDataProvider.getName()), String.valueOf(dashDataProvider.getHouse_num()), String.valueOf(dashDataProvider.getTs())};
 
-                            String item_type,img;
+                            String item_type,data;
 
                             Cursor cursor4 = sqLiteDatabase.rawQuery("SELECT LENGTH(data) as leng FROM application WHERE id=? AND house_num=? AND ts=?", idArgs);
                             cursor4.moveToFirst();
@@ -205,26 +205,26 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                 Cursor cursor5 = sqLiteDatabase.rawQuery("SELECT SUBSTR(data,1,5000) as substrin,form_type FROM application WHERE id=? AND house_num=? AND ts=?", idArgs);
                                 cursor5.moveToFirst();
 
-                                String cd = cursor5.getString(cursor5.getColumnIndex("substrin"));
+                                String substrin = cursor5.getString(cursor5.getColumnIndex("substrin"));
                                 // Everything from the first ,"attachment1" onward is dropped, and
                                 // "} is appended to close the object. Only fields stored before
                                 // attachment1 and within the first 5000 characters can be copied
                                 // below. Any field outside that range raises JSONException in its
                                 // own try and is left out of the payload.
-                                String str=cd.split(",\"attachment1\"")[0]+"\"}";
+                                String trimmedData=substrin.split(",\"attachment1\"")[0]+"\"}";
                                 item_type= cursor5.getString(cursor5.getColumnIndex("form_type"));
-                                // img holds the trimmed text until the field copy finishes. If
+                                // data holds the trimmed text until the field copy finishes. If
                                 // parsing fails, that trimmed text is what gets submitted.
-                                img=str;
+                                data=trimmedData;
 
                                 JSONObject postData = null,jsonObject_gg=new JSONObject();
-                                String ff = appPref.GetUserType();
+                                String userType = appPref.GetUserType();
                                 try {
-                                    postData = new JSONObject(str);
+                                    postData = new JSONObject(trimmedData);
 
                                     // numid is sent only for user type "93", the same type that is
                                     // routed to submit_data_thahsildar below.
-                                    if (ff.equals("93")) {
+                                    if (userType.equals("93")) {
                                         try {
                                             jsonObject_gg.put("numid", postData.getString("numid"));
                                         } catch (JSONException e) {
@@ -575,7 +575,7 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
 
                                     // From here on, data carries only the whitelisted fields.
                                     // Attachments and any other stored keys are not part of it.
-                                    img=jsonObject_gg.toString();
+                                    data=jsonObject_gg.toString();
 
                                 } catch (JSONException e) {
                                     e.printStackTrace();
@@ -584,11 +584,11 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
 
                             }else {
                                 Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT data,form_type FROM application WHERE name=? AND house_num=? AND ts=?", nameArgs);
-                                // If no row matches, img and item_type are both empty. Non-"93"
+                                // If no row matches, data and item_type are both empty. Non-"93"
                                 // users are then sent to the no-damage URL with empty data.
                                 if (cursor1.getCount() > 0) {
                                     cursor1.moveToFirst();
-                                    img = cursor1.getString(cursor1.getColumnIndex("data"));
+                                    data = cursor1.getString(cursor1.getColumnIndex("data"));
 
                                     item_type=cursor1.getString(cursor1.getColumnIndex("form_type"));
 
@@ -598,7 +598,7 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                     // removing or renaming a field must be done in both places.
                                     JSONObject postData = null,jsonObject_gg=new JSONObject();
                                     try {
-                                        postData = new JSONObject(img);
+                                        postData = new JSONObject(data);
 
                                         if (appPref.GetUserType().equals("93")) {
                                             try {
@@ -937,7 +937,7 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                             e.printStackTrace();
                                         }
 
-                                        img=jsonObject_gg.toString();
+                                        data=jsonObject_gg.toString();
 
                                     } catch (JSONException e) {
                                         e.printStackTrace();
@@ -945,16 +945,11 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                     }
 
                                 }else {
-                                    img = "";
+                                    data = "";
                                     item_type="";
                                 }
                             }
-                            // Attachment keys are stored in these variables as follows:
-                            // attachment1 in h5, 2 in h10, 3 in h13, 4 in h4, 5 in h12, 6 in h11,
-                            // 7 in h2, 8 in h3, 9 in h9 and 10 in h14. The finalAttachment
-                            // assignments below map them back to their own keys, so any change to
-                            // one side must be matched on the other.
-                            String h5 ="",h9 ="",h10 ="",h2 ="",h3 ="",h4 ="",h11 ="",h12 ="",h13 ="",h14 ="";
+                            String attachment1 ="",attachment9 ="",attachment2 ="",attachment7 ="",attachment8 ="",attachment4 ="",attachment6 ="",attachment5 ="",attachment3 ="",attachment10 ="";
                             Cursor cursor3=null;
                             try {
                                 // img is read here only up to the 1,900,000-character limit, so a
@@ -971,31 +966,31 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                         if (cursor.getString(cursor.getColumnIndex("img_key")).equals("attachment1")) {
                                             cursor3 = sqLiteDatabase.rawQuery("SELECT LENGTH(img) as leng FROM images WHERE img_key='attachment1' AND name=? AND house_num=? AND ts=?", nameArgs);
                                             cursor3.moveToFirst();
-                                            int g =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
+                                            int imgLength =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
                                             // Values longer than 1,900,000 characters are read in
-                                            // two pieces and joined. For example, with g =
+                                            // two pieces and joined. For example, with imgLength =
                                             // 2,500,000 the first SUBSTR returns characters 1 to
                                             // 1,900,000 and the second starts at 1,900,001. Asking
-                                            // for length g there is more than enough, because
+                                            // for length imgLength there is more than enough, because
                                             // SUBSTR stops at the end of the value, so the second
                                             // piece holds the remaining 600,000.
-                                            if (g>1900000){
+                                            if (imgLength>1900000){
                                                 Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1,1900000) as substrin FROM images WHERE img_key='attachment1' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor1.moveToFirst();
-                                                String str= cursor1.getString(cursor1.getColumnIndex("substrin"));
-                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+g+") as substrin FROM images WHERE img_key='attachment1' AND name=? AND house_num=? AND ts=?", nameArgs);
+                                                String imgPart1= cursor1.getString(cursor1.getColumnIndex("substrin"));
+                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+imgLength+") as substrin FROM images WHERE img_key='attachment1' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor2.moveToFirst();
-                                                String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
+                                                String imgPart2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 h5=str+str2;
+                                                 attachment1=imgPart1+imgPart2;
                                             }else {
                                                 try {
                                                     // Values at or below the limit are read straight
                                                     // from the row cursor. If the read fails, the
                                                     // attachment is sent as "0".
-                                                    h5 = cursor.getString(cursor.getColumnIndex("img"));
+                                                    attachment1 = cursor.getString(cursor.getColumnIndex("img"));
                                                 } catch (Exception e) {
-                                                    h5 = "0";
+                                                    attachment1 = "0";
                                                 }
                                             }
 
@@ -1003,21 +998,21 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                         else if (cursor.getString(cursor.getColumnIndex("img_key")).equals("attachment2")) {
                                             cursor3 = sqLiteDatabase.rawQuery("SELECT LENGTH(img) as leng FROM images WHERE img_key='attachment2' AND name=? AND house_num=? AND ts=?", nameArgs);
                                             cursor3.moveToFirst();
-                                            int g =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
-                                            if (g>1900000){
+                                            int imgLength =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
+                                            if (imgLength>1900000){
                                                 Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1,1900000) as substrin FROM images WHERE img_key='attachment2' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor1.moveToFirst();
-                                                String str= cursor1.getString(cursor1.getColumnIndex("substrin"));
-                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+g+") as substrin FROM images WHERE img_key='attachment2' AND name=? AND house_num=? AND ts=?", nameArgs);
+                                                String imgPart1= cursor1.getString(cursor1.getColumnIndex("substrin"));
+                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+imgLength+") as substrin FROM images WHERE img_key='attachment2' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor2.moveToFirst();
-                                                String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
+                                                String imgPart2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 h10=str+str2;
+                                                 attachment2=imgPart1+imgPart2;
                                             }else {
                                                 try {
-                                                    h10 = cursor.getString(cursor.getColumnIndex("img"));
+                                                    attachment2 = cursor.getString(cursor.getColumnIndex("img"));
                                                 } catch (Exception e) {
-                                                    h10 = "0";
+                                                    attachment2 = "0";
                                                 }
                                             }
 
@@ -1025,21 +1020,21 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                         else if (cursor.getString(cursor.getColumnIndex("img_key")).equals("attachment3")) {
                                             cursor3 = sqLiteDatabase.rawQuery("SELECT LENGTH(img) as leng FROM images WHERE img_key='attachment3' AND name=? AND house_num=? AND ts=?", nameArgs);
                                             cursor3.moveToFirst();
-                                            int g =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
-                                            if (g>1900000){
+                                            int imgLength =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
+                                            if (imgLength>1900000){
                                                 Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1,1900000) as substrin FROM images WHERE img_key='attachment3' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor1.moveToFirst();
-                                                String str= cursor1.getString(cursor1.getColumnIndex("substrin"));
-                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+g+") as substrin FROM images WHERE img_key='attachment3' AND name=? AND house_num=? AND ts=?", nameArgs);
+                                                String imgPart1= cursor1.getString(cursor1.getColumnIndex("substrin"));
+                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+imgLength+") as substrin FROM images WHERE img_key='attachment3' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor2.moveToFirst();
-                                                String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
+                                                String imgPart2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 h13=str+str2;
+                                                 attachment3=imgPart1+imgPart2;
                                             }else {
                                                 try {
-                                                    h13 = cursor.getString(cursor.getColumnIndex("img"));
+                                                    attachment3 = cursor.getString(cursor.getColumnIndex("img"));
                                                 } catch (Exception e) {
-                                                    h13 = "0";
+                                                    attachment3 = "0";
                                                 }
                                             }
 
@@ -1047,21 +1042,21 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                         else if (cursor.getString(cursor.getColumnIndex("img_key")).equals("attachment4")) {
                                             cursor3 = sqLiteDatabase.rawQuery("SELECT LENGTH(img) as leng FROM images WHERE img_key='attachment4' AND name=? AND house_num=? AND ts=?", nameArgs);
                                             cursor3.moveToFirst();
-                                            int g =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
-                                            if (g>1900000){
+                                            int imgLength =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
+                                            if (imgLength>1900000){
                                                 Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1,1900000) as substrin FROM images WHERE img_key='attachment4' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor1.moveToFirst();
-                                                String str= cursor1.getString(cursor1.getColumnIndex("substrin"));
-                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+g+") as substrin FROM images WHERE img_key='attachment4' AND name=? AND house_num=? AND ts=?", nameArgs);
+                                                String imgPart1= cursor1.getString(cursor1.getColumnIndex("substrin"));
+                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+imgLength+") as substrin FROM images WHERE img_key='attachment4' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor2.moveToFirst();
-                                                String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
+                                                String imgPart2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 h4=str+str2;
+                                                 attachment4=imgPart1+imgPart2;
                                             }else {
                                                 try {
-                                                    h4 = cursor.getString(cursor.getColumnIndex("img"));
+                                                    attachment4 = cursor.getString(cursor.getColumnIndex("img"));
                                                 } catch (Exception e) {
-                                                    h4 = "0";
+                                                    attachment4 = "0";
                                                 }
                                             }
 
@@ -1069,21 +1064,21 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                         else if (cursor.getString(cursor.getColumnIndex("img_key")).equals("attachment5")) {
                                             cursor3 = sqLiteDatabase.rawQuery("SELECT LENGTH(img) as leng FROM images WHERE img_key='attachment5' AND name=? AND house_num=? AND ts=?", nameArgs);
                                             cursor3.moveToFirst();
-                                            int g =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
-                                            if (g>1900000){
+                                            int imgLength =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
+                                            if (imgLength>1900000){
                                                 Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1,1900000) as substrin FROM images WHERE img_key='attachment5' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor1.moveToFirst();
-                                                String str= cursor1.getString(cursor1.getColumnIndex("substrin"));
-                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+g+") as substrin FROM images WHERE img_key='attachment5' AND name=? AND house_num=? AND ts=?", nameArgs);
+                                                String imgPart1= cursor1.getString(cursor1.getColumnIndex("substrin"));
+                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+imgLength+") as substrin FROM images WHERE img_key='attachment5' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor2.moveToFirst();
-                                                String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
+                                                String imgPart2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 h12=str+str2;
+                                                 attachment5=imgPart1+imgPart2;
                                             }else {
                                                 try {
-                                                    h12 = cursor.getString(cursor.getColumnIndex("img"));
+                                                    attachment5 = cursor.getString(cursor.getColumnIndex("img"));
                                                 } catch (Exception e) {
-                                                    h12 = "0";
+                                                    attachment5 = "0";
                                                 }
                                             }
 
@@ -1091,21 +1086,21 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                         else if (cursor.getString(cursor.getColumnIndex("img_key")).equals("attachment6")) {
                                             cursor3 = sqLiteDatabase.rawQuery("SELECT LENGTH(img) as leng FROM images WHERE img_key='attachment6' AND name=? AND house_num=? AND ts=?", nameArgs);
                                             cursor3.moveToFirst();
-                                            int g =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
-                                            if (g>1900000){
+                                            int imgLength =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
+                                            if (imgLength>1900000){
                                                 Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1,1900000) as substrin FROM images WHERE img_key='attachment6' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor1.moveToFirst();
-                                                String str= cursor1.getString(cursor1.getColumnIndex("substrin"));
-                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+g+") as substrin FROM images WHERE img_key='attachment6' AND name=? AND house_num=? AND ts=?", nameArgs);
+                                                String imgPart1= cursor1.getString(cursor1.getColumnIndex("substrin"));
+                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+imgLength+") as substrin FROM images WHERE img_key='attachment6' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor2.moveToFirst();
-                                                String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
+                                                String imgPart2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 h11=str+str2;
+                                                 attachment6=imgPart1+imgPart2;
                                             }else {
                                                 try {
-                                                    h11 = cursor.getString(cursor.getColumnIndex("img"));
+                                                    attachment6 = cursor.getString(cursor.getColumnIndex("img"));
                                                 } catch (Exception e) {
-                                                    h11 = "0";
+                                                    attachment6 = "0";
                                                 }
                                             }
 
@@ -1113,21 +1108,21 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                         else if (cursor.getString(cursor.getColumnIndex("img_key")).equals("attachment7")) {
                                             cursor3 = sqLiteDatabase.rawQuery("SELECT LENGTH(img) as leng FROM images WHERE img_key='attachment7' AND name=? AND house_num=? AND ts=?", nameArgs);
                                             cursor3.moveToFirst();
-                                            int g =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
-                                            if (g>1900000){
+                                            int imgLength =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
+                                            if (imgLength>1900000){
                                                 Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1,1900000) as substrin FROM images WHERE img_key='attachment7' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor1.moveToFirst();
-                                                String str= cursor1.getString(cursor1.getColumnIndex("substrin"));
-                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+g+") as substrin FROM images WHERE img_key='attachment7' AND name=? AND house_num=? AND ts=?", nameArgs);
+                                                String imgPart1= cursor1.getString(cursor1.getColumnIndex("substrin"));
+                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+imgLength+") as substrin FROM images WHERE img_key='attachment7' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor2.moveToFirst();
-                                                String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
+                                                String imgPart2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 h2=str+str2;
+                                                 attachment7=imgPart1+imgPart2;
                                             }else {
                                                 try {
-                                                    h2 = cursor.getString(cursor.getColumnIndex("img"));
+                                                    attachment7 = cursor.getString(cursor.getColumnIndex("img"));
                                                 } catch (Exception e) {
-                                                    h2 = "0";
+                                                    attachment7 = "0";
                                                 }
                                             }
 
@@ -1135,21 +1130,21 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                         else if (cursor.getString(cursor.getColumnIndex("img_key")).equals("attachment8")) {
                                             cursor3 = sqLiteDatabase.rawQuery("SELECT LENGTH(img) as leng FROM images WHERE img_key='attachment8' AND name=? AND house_num=? AND ts=?", nameArgs);
                                             cursor3.moveToFirst();
-                                            int g =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
-                                            if (g>1900000){
+                                            int imgLength =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
+                                            if (imgLength>1900000){
                                                 Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1,1900000) as substrin FROM images WHERE img_key='attachment8' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor1.moveToFirst();
-                                                String str= cursor1.getString(cursor1.getColumnIndex("substrin"));
-                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+g+") as substrin FROM images WHERE img_key='attachment8' AND name=? AND house_num=? AND ts=?", nameArgs);
+                                                String imgPart1= cursor1.getString(cursor1.getColumnIndex("substrin"));
+                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+imgLength+") as substrin FROM images WHERE img_key='attachment8' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor2.moveToFirst();
-                                                String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
+                                                String imgPart2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 h3=str+str2;
+                                                 attachment8=imgPart1+imgPart2;
                                             }else {
                                                 try {
-                                                    h3 = cursor.getString(cursor.getColumnIndex("img"));
+                                                    attachment8 = cursor.getString(cursor.getColumnIndex("img"));
                                                 } catch (Exception e) {
-                                                    h3 = "0";
+                                                    attachment8 = "0";
                                                 }
                                             }
 
@@ -1157,21 +1152,21 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                         else if (cursor.getString(cursor.getColumnIndex("img_key")).equals("attachment9")) {
                                             cursor3 = sqLiteDatabase.rawQuery("SELECT LENGTH(img) as leng FROM images WHERE img_key='attachment9' AND name=? AND house_num=? AND ts=?", nameArgs);
                                             cursor3.moveToFirst();
-                                            int g =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
-                                            if (g>1900000){
+                                            int imgLength =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
+                                            if (imgLength>1900000){
                                                 Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1,1900000) as substrin FROM images WHERE img_key='attachment9' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor1.moveToFirst();
-                                                String str= cursor1.getString(cursor1.getColumnIndex("substrin"));
-                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+g+") as substrin FROM images WHERE img_key='attachment9' AND name=? AND house_num=? AND ts=?", nameArgs);
+                                                String imgPart1= cursor1.getString(cursor1.getColumnIndex("substrin"));
+                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+imgLength+") as substrin FROM images WHERE img_key='attachment9' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor2.moveToFirst();
-                                                String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
+                                                String imgPart2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 h9=str+str2;
+                                                 attachment9=imgPart1+imgPart2;
                                             }else {
                                                 try {
-                                                    h9 = cursor.getString(cursor.getColumnIndex("img"));
+                                                    attachment9 = cursor.getString(cursor.getColumnIndex("img"));
                                                 } catch (Exception e) {
-                                                    h9 = "0";
+                                                    attachment9 = "0";
                                                 }
                                             }
 
@@ -1179,21 +1174,21 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                         else if (cursor.getString(cursor.getColumnIndex("img_key")).equals("attachment10")) {
                                             cursor3 = sqLiteDatabase.rawQuery("SELECT LENGTH(img) as leng FROM images WHERE img_key='attachment10' AND name=? AND house_num=? AND ts=?", nameArgs);
                                             cursor3.moveToFirst();
-                                            int g =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
-                                            if (g>1900000){
+                                            int imgLength =Integer.parseInt(cursor3.getString(cursor3.getColumnIndex("leng")));
+                                            if (imgLength>1900000){
                                                 Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1,1900000) as substrin FROM images WHERE img_key='attachment10' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor1.moveToFirst();
-                                                String str= cursor1.getString(cursor1.getColumnIndex("substrin"));
-                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+g+") as substrin FROM images WHERE img_key='attachment10' AND name=? AND house_num=? AND ts=?", nameArgs);
+                                                String imgPart1= cursor1.getString(cursor1.getColumnIndex("substrin"));
+                                                Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT SUBSTR(img,1900001,"+imgLength+") as substrin FROM images WHERE img_key='attachment10' AND name=? AND house_num=? AND ts=?", nameArgs);
                                                 cursor2.moveToFirst();
-                                                String str2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
+                                                String imgPart2 = cursor2.getString(cursor2.getColumnIndex("substrin"));
 
-                                                 h14=str+str2;
+                                                 attachment10=imgPart1+imgPart2;
                                             }else {
                                                 try {
-                                                    h14 = cursor.getString(cursor.getColumnIndex("img"));
+                                                    attachment10 = cursor.getString(cursor.getColumnIndex("img"));
                                                 } catch (Exception e) {
-                                                    h14 = "0";
+                                                    attachment10 = "0";
                                                 }
                                             }
 
@@ -1207,16 +1202,16 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                     // is sent as "0". When some rows exist, keys with no row keep
                                     // their initial empty string instead, so the server can
                                     // receive either "0" or "" for an absent attachment.
-                                    h5 = "0";
-                                    h10 = "0";
-                                    h13 = "0";
-                                    h2 = "0";
-                                    h4 = "0";
-                                    h3 = "0";
-                                    h9 = "0";
-                                    h12 = "0";
-                                    h14 = "0";
-                                    h11 = "0";
+                                    attachment1 = "0";
+                                    attachment2 = "0";
+                                    attachment3 = "0";
+                                    attachment7 = "0";
+                                    attachment4 = "0";
+                                    attachment8 = "0";
+                                    attachment9 = "0";
+                                    attachment5 = "0";
+                                    attachment10 = "0";
+                                    attachment6 = "0";
                                 }
 
 
@@ -1226,9 +1221,9 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
 
                             // The anonymous request class can only capture final locals, so each
                             // attachment is copied here under its own key number.
-                            final  String finalAttachment1=h5,finalAttachment2=h10,finalAttachment3=h13,
-                                    finalAttachment4=h4,finalAttachment5=h12,finalAttachment6=h11,finalAttachment7=h2,
-                                    finalAttachment8=h3,finalAttachment9=h9,finalAttachment10=h14;
+                            final  String finalAttachment1=attachment1,finalAttachment2=attachment2,finalAttachment3=attachment3,
+                                    finalAttachment4=attachment4,finalAttachment5=attachment5,finalAttachment6=attachment6,finalAttachment7=attachment7,
+                                    finalAttachment8=attachment8,finalAttachment9=attachment9,finalAttachment10=attachment10;
 
                             // Show progress bar
 
@@ -1261,13 +1256,13 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                             if (item_type.equals("with_held")){
                                 JSONObject oldObj = new JSONObject();
                                 try {
-                                    oldObj  = new JSONObject(img);
+                                    oldObj  = new JSONObject(data);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
 
                                 try {
-                                    // The lookup keys come from the stored record. If img did not
+                                    // The lookup keys come from the stored record. If data did not
                                     // parse, oldObj is empty, getString throws here, and the
                                     // submission stops, so no earlier lookup is used.
                                     newObject= dbHelper.getDataFromApplication(oldObj.getString("chvownername"),oldObj.getString("mobile"));
@@ -1320,9 +1315,9 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                 }
 
                             }else {
-                                // Every type other than with_held sends img as built above: the
+                                // Every type other than with_held sends data as built above: the
                                 // copied fields, the trimmed text, or "" when no row was found.
-                                finalData=img;
+                                finalData=data;
                             }
 
 
@@ -1494,16 +1489,16 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
 
                                 String[] nameArgs = new String[]{String.valueOf(dashDataProvider.getName()), String.valueOf(dashDataProvider.getHouse_num()), String.valueOf(dashDataProvider.getTs())};
 
-                                    String h,img;
-                                    // With no application row, img is "". The stored data must be
+                                    String image,data;
+                                    // With no application row, data is "". The stored data must be
                                     // valid JSON for the image to be added below.
                                     Cursor cursor1 = sqLiteDatabase.rawQuery("SELECT data,form_type FROM application WHERE name=? AND house_num=? AND ts=?", nameArgs);
                                     if (cursor1.getCount() > 0) {
                                         cursor1.moveToFirst();
-                                        img = cursor1.getString(cursor1.getColumnIndex("data"));
+                                        data = cursor1.getString(cursor1.getColumnIndex("data"));
 
                                     }else {
-                                        img = "";
+                                        data = "";
                                     }
 
                                 // Only the first image row is used. Its img column is read as a
@@ -1516,10 +1511,10 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                     // yields null, and "0" is sent as when no row exists, since
                                     // base64 needs a non-null bitmap.
                                     Bitmap bitmap = BitmapFactory.decodeFile(String.valueOf(cursor4.getString(cursor4.getColumnIndex("img"))));
-                                    h = bitmap != null ? base64(bitmap) : "0";
+                                    image = bitmap != null ? base64(bitmap) : "0";
                                 }
                                 else {
-                                    h= "0";
+                                    image= "0";
                                 }
 
 
@@ -1536,8 +1531,8 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                 // "image", and the whole object is sent as data.
                                 JSONObject jsonObject_image= null;
                                 try {
-                                    jsonObject_image = new JSONObject(img);
-                                    jsonObject_image.put("image",h);
+                                    jsonObject_image = new JSONObject(data);
+                                    jsonObject_image.put("image",image);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -1661,15 +1656,15 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
 
                                 String[] nameArgs = new String[]{String.valueOf(dashDataProvider.getName()), String.valueOf(dashDataProvider.getHouse_num()), String.valueOf(dashDataProvider.getTs())};
 
-                                String img2;
+                                String data;
                                 // With no matching row, an empty data value is sent.
                                 Cursor cursor2 = sqLiteDatabase.rawQuery("SELECT data,form_type FROM application WHERE name=? AND house_num=? AND ts=?", nameArgs);
                                 if (cursor2.getCount() > 0) {
                                     cursor2.moveToFirst();
-                                    img2 = cursor2.getString(cursor2.getColumnIndex("data"));
+                                    data = cursor2.getString(cursor2.getColumnIndex("data"));
 
                                 }else {
-                                    img2 = "";
+                                    data = "";
                                 }
 
                                 // Show progress bar
@@ -1678,7 +1673,7 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                 progressDialog.setMessage("Submitting data...");
                                 progressDialog.setCancelable(false);
                                 progressDialog.show();
-                                final String finalRejected_data = img2;
+                                final String finalRejected_data = data;
 
                                 // Rows reaching this flow include with_held_rejected, and any row
                                 // when upload_visibility is neither "visible" nor "gone".
@@ -1783,13 +1778,13 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
     }
 
     /**
-     * Re-encodes the bitmap as JPEG at quality 100. Flag 0 is Base64.DEFAULT, which breaks the
-     * output into lines of 76 characters and ends it with a newline. The bitmap must not be null.
+     * Re-encodes the bitmap as JPEG at quality 100. Base64.DEFAULT breaks the output into lines
+     * of 76 characters and ends it with a newline. The bitmap must not be null.
      */
     public String base64(Bitmap bitmap) {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
         byte[] byteArray = stream.toByteArray();
-        return Base64.encodeToString(byteArray, 0);
+        return Base64.encodeToString(byteArray, Base64.DEFAULT);
     }
 }
