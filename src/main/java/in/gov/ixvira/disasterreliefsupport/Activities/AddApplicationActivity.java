@@ -1701,8 +1701,6 @@ public class AddApplicationActivity extends AppCompatActivity {
         com.android.volley.toolbox.StringRequest stringRequest = new com.android.volley.toolbox.StringRequest(com.android.volley.Request.Method.POST, getResources().getString(R.string.submit_houses_data_url), new com.android.volley.Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
-                response.toString();
-                response.toString();
                 progressDialog.dismiss();
                 try {
                     JSONObject jsonObject = new JSONObject(response);
@@ -1949,8 +1947,6 @@ public class AddApplicationActivity extends AppCompatActivity {
                 new com.android.volley.Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        response.toString();
-                        response.toString();
                         progressDialog.dismiss();
                         try {
 
@@ -1990,7 +1986,6 @@ public class AddApplicationActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 progressDialog.dismiss();
-                error.toString();
                 Crashlytics.logException(error);
                 Toast.makeText(AddApplicationActivity.this, "Data not found", Toast.LENGTH_SHORT).show();
             }

@@ -1835,8 +1835,6 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
         StringRequest sr = new StringRequest(Request.Method.POST, getResources().getString(R.string.submit_no_damage_house_data_url), new com.android.volley.Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
-                response.toString();
-                response.toString();
                 pd.dismiss();
                 try {
                     JSONObject jsonObject = new JSONObject(response);
@@ -2164,8 +2162,6 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        response.toString();
-                        response.toString();
                         pd.dismiss();
                         try {
                             // A false status shows "message" as text. When status is true,
@@ -2213,7 +2209,6 @@ public class AddApplicationNoDamageActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 pd.dismiss();
-                String err = error.toString();
                 Crashlytics.logException(error);
                 Toast.makeText(AddApplicationNoDamageActivity.this, "Data not found", Toast.LENGTH_SHORT).show();
             }

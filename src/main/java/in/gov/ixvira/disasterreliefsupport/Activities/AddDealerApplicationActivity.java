@@ -1340,7 +1340,6 @@ public class AddDealerApplicationActivity extends AppCompatActivity {
         JsonObjectRequest objectRequest = new JsonObjectRequest(URL, final_jsonObject, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                response.toString();
 
                 progressDialog.dismiss();
 

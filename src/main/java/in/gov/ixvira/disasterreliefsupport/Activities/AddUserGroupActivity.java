@@ -220,7 +220,6 @@ public class AddUserGroupActivity extends AppCompatActivity {
         JsonObjectRequest jsonObjectRequest=new JsonObjectRequest(getResources().getString(R.string.submit_user_group_url), dataObject, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                response.toString();
                 progressDialog.dismiss();
                 try {
                     if (response.getBoolean("status") == true) {

@@ -108,7 +108,6 @@ public class LoginActivity extends AppCompatActivity {
                     new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
-                            response.toString();
                             pdialog.dismiss();
                             try {
                                 // On success, "message" must be an object holding uid, lbid,

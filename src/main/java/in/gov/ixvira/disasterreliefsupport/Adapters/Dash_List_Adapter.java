@@ -1324,7 +1324,6 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                             StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
-                                    response.toString();
 
                                     progressDialog.dismiss();
                                     try {
@@ -1545,7 +1544,6 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                 StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
                                     @Override
                                     public void onResponse(String response) {
-                                        response.toString();
 
                                         progressDialog.dismiss();
                                         try {
@@ -1682,7 +1680,6 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                 StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
                                     @Override
                                     public void onResponse(String response) {
-                                        response.toString();
 
                                         progressDialog.dismiss();
                                         try {
