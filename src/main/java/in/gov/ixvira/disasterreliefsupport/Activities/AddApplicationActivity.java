@@ -589,19 +589,19 @@ public class AddApplicationActivity extends AppCompatActivity {
         owner = new Owner();
 
         // initialize ui
-        accountDetailsContainerOwner = (CardView) findViewById(R.id.bank_detils_container_owner);
-        containerTextOwner = (TextView) findViewById(R.id.bank_account_details_text_owner);
+        accountDetailsContainerOwner = findViewById(R.id.bank_detils_container_owner);
+        containerTextOwner = findViewById(R.id.bank_account_details_text_owner);
 
-        accountHolderNameOwner = (EditText) findViewById(R.id.acnt_hold_name_txt_owner);
-        bankNameOwner = (EditText) findViewById(R.id.bank_name_txt_owner);
-        branchNameOwner = (EditText) findViewById(R.id.brnch_txt_owner);
-        IFSCCodeOwner = (EditText) findViewById(R.id.ifsc_txt_owner);
-        accountNumberOwner = (EditText) findViewById(R.id.ac_num_txt_owner);
-        accountNumberConformOwner = (EditText) findViewById(R.id.conf_ac_num_txt_owner);
-        rationCardNumberOwner = (EditText) findViewById(R.id.ratn_card_number_owner);
-        rationCardNumberResident = (EditText) findViewById(R.id.ratn_card_number);
-        AADHARCardNumberResident = (EditText) findViewById(R.id.aadhar_card_number);
-        AADHARCardNumberOwner = (EditText) findViewById(R.id.aadhar_card_number_owner);
+        accountHolderNameOwner = findViewById(R.id.acnt_hold_name_txt_owner);
+        bankNameOwner = findViewById(R.id.bank_name_txt_owner);
+        branchNameOwner = findViewById(R.id.brnch_txt_owner);
+        IFSCCodeOwner = findViewById(R.id.ifsc_txt_owner);
+        accountNumberOwner = findViewById(R.id.ac_num_txt_owner);
+        accountNumberConformOwner = findViewById(R.id.conf_ac_num_txt_owner);
+        rationCardNumberOwner = findViewById(R.id.ratn_card_number_owner);
+        rationCardNumberResident = findViewById(R.id.ratn_card_number);
+        AADHARCardNumberResident = findViewById(R.id.aadhar_card_number);
+        AADHARCardNumberOwner = findViewById(R.id.aadhar_card_number_owner);
 
         // disable long click on the account number fields
         ac_num_txt.setLongClickable(false);

@@ -222,51 +222,51 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.activity_add_thahsildar_application);
 
-        image1 = (ImageView) findViewById(R.id.image1);
-        image2 = (ImageView) findViewById(R.id.image2);
-        image3 = (ImageView) findViewById(R.id.image3);
-        image4 = (ImageView) findViewById(R.id.image4);
-        image5 = (ImageView) findViewById(R.id.image5);
-        image6 = (ImageView) findViewById(R.id.image6);
-        image7 = (ImageView) findViewById(R.id.image7);
+        image1 = findViewById(R.id.image1);
+        image2 = findViewById(R.id.image2);
+        image3 = findViewById(R.id.image3);
+        image4 = findViewById(R.id.image4);
+        image5 = findViewById(R.id.image5);
+        image6 = findViewById(R.id.image6);
+        image7 = findViewById(R.id.image7);
 
-        rtncard_image = (ImageView) findViewById(R.id.rtncard_image);
-        adharcard_image = (ImageView) findViewById(R.id.adharcard_image);
-        passbook_image = (ImageView) findViewById(R.id.passbook_image);
+        rtncard_image = findViewById(R.id.rtncard_image);
+        adharcard_image = findViewById(R.id.adharcard_image);
+        passbook_image = findViewById(R.id.passbook_image);
 
-        img1_delete = (Button) findViewById(R.id.img1_delete);
-        img2_delete = (Button) findViewById(R.id.img2_delete);
-        img3_delete = (Button) findViewById(R.id.img3_delete);
-        img4_delete = (Button) findViewById(R.id.img4_delete);
-        img5_delete = (Button) findViewById(R.id.img5_delete);
-        img6_delete = (Button) findViewById(R.id.img6_delete);
-        img7_delete = (Button) findViewById(R.id.img7_delete);
-
-
-        rtncard_img_delete = (Button) findViewById(R.id.rtncard_img_delete);
-        adharcard_img_delete = (Button) findViewById(R.id.adharcard_img_delete);
-        passbook_img_delete = (Button) findViewById(R.id.passbook_img_delete);
+        img1_delete = findViewById(R.id.img1_delete);
+        img2_delete = findViewById(R.id.img2_delete);
+        img3_delete = findViewById(R.id.img3_delete);
+        img4_delete = findViewById(R.id.img4_delete);
+        img5_delete = findViewById(R.id.img5_delete);
+        img6_delete = findViewById(R.id.img6_delete);
+        img7_delete = findViewById(R.id.img7_delete);
 
 
-        camera_icon1 = (LinearLayout) findViewById(R.id.camera_icon1);
-        camera_icon2 = (LinearLayout) findViewById(R.id.camera_icon2);
-        camera_icon3 = (LinearLayout) findViewById(R.id.camera_icon3);
-        camera_icon4 = (LinearLayout) findViewById(R.id.camera_icon4);
-        camera_icon5 = (LinearLayout) findViewById(R.id.camera_icon5);
-        camera_icon6 = (LinearLayout) findViewById(R.id.camera_icon6);
-        camera_icon7 = (LinearLayout) findViewById(R.id.camera_icon7);
+        rtncard_img_delete = findViewById(R.id.rtncard_img_delete);
+        adharcard_img_delete = findViewById(R.id.adharcard_img_delete);
+        passbook_img_delete = findViewById(R.id.passbook_img_delete);
 
-        rtncard_camera_icon = (LinearLayout) findViewById(R.id.rtncard_camera_icon);
-        adharcard_camera_icon = (LinearLayout) findViewById(R.id.adharcard_camera_icon);
-        passbook_camera_icon = (LinearLayout) findViewById(R.id.passbook_camera_icon);
 
-        owner_photos_container = (LinearLayout) findViewById(R.id.owner_photos_container);
-        bank_detils_container = (CardView) findViewById(R.id.bank_detils_container);
+        camera_icon1 = findViewById(R.id.camera_icon1);
+        camera_icon2 = findViewById(R.id.camera_icon2);
+        camera_icon3 = findViewById(R.id.camera_icon3);
+        camera_icon4 = findViewById(R.id.camera_icon4);
+        camera_icon5 = findViewById(R.id.camera_icon5);
+        camera_icon6 = findViewById(R.id.camera_icon6);
+        camera_icon7 = findViewById(R.id.camera_icon7);
 
-        addToolbar = (Toolbar) findViewById(R.id.addToolbar);
+        rtncard_camera_icon = findViewById(R.id.rtncard_camera_icon);
+        adharcard_camera_icon = findViewById(R.id.adharcard_camera_icon);
+        passbook_camera_icon = findViewById(R.id.passbook_camera_icon);
 
-        long_txt = (TextView) findViewById(R.id.long_txt);
-        lat_txt = (TextView) findViewById(R.id.lat_txt);
+        owner_photos_container = findViewById(R.id.owner_photos_container);
+        bank_detils_container = findViewById(R.id.bank_detils_container);
+
+        addToolbar = findViewById(R.id.addToolbar);
+
+        long_txt = findViewById(R.id.long_txt);
+        lat_txt = findViewById(R.id.lat_txt);
 
         setSupportActionBar(addToolbar);
         getSupportActionBar().setTitle("Add Application");
@@ -292,53 +292,53 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
         if (!hasPermissions(this, PERMISSIONS)) {
             ActivityCompat.requestPermissions(this, PERMISSIONS, PERMISSION_STORAGE);
         }
-        ward_txt = (EditText) findViewById(R.id.ward_txt);
-        door_no_txt = (EditText) findViewById(R.id.door_no_txt);
-        door_sub_no_txt = (EditText) findViewById(R.id.door_sub_no_txt);
-        owner_name_txt = (EditText) findViewById(R.id.owner_name_txt);
-        age_txt = (EditText) findViewById(R.id.age_txt);
-        fam_mem_no_txt = (EditText) findViewById(R.id.fam_mem_no_txt);
-        fam_mem_child_no_txt = (EditText) findViewById(R.id.fam_mem_child_no_txt);
-        address_txt = (EditText) findViewById(R.id.address_txt);
-        ratn_card_txt = (EditText) findViewById(R.id.ratn_card_txt);
-        adhar_txt = (EditText) findViewById(R.id.adhar_txt);
-        phone_txt = (EditText) findViewById(R.id.phone_txt);
-        acnt_hold_name_txt = (EditText) findViewById(R.id.acnt_hold_name_txt);
-        conf_ac_num_txt = (EditText) findViewById(R.id.conf_ac_num_txt);
-        bank_name_txt = (EditText) findViewById(R.id.bank_name_txt);
-        brnch_txt = (EditText) findViewById(R.id.brnch_txt);
-        ifsc_txt = (EditText) findViewById(R.id.ifsc_txt);
-        ac_num_txt = (EditText) findViewById(R.id.ac_num_txt);
-        remrks_txt = (EditText) findViewById(R.id.remrks_txt);
-        localbody_type_txt = (EditText) findViewById(R.id.localbody_type_txt);
-        localbody_txt = (EditText) findViewById(R.id.localbody_txt);
-        taluk_spinner = (Spinner) findViewById(R.id.taluk_spinner);
-        village_spinner = (Spinner) findViewById(R.id.village_spinner);
-        gender_spinner = (Spinner) findViewById(R.id.gender_spinner);
-        category_type_spinner1 = (Spinner) findViewById(R.id.category_type_spinner1);
-        category_type_spinner2 = (Spinner) findViewById(R.id.category_type_spinner2);
-        damagetype_spinner = (Spinner) findViewById(R.id.damagetype_spinner);
+        ward_txt = findViewById(R.id.ward_txt);
+        door_no_txt = findViewById(R.id.door_no_txt);
+        door_sub_no_txt = findViewById(R.id.door_sub_no_txt);
+        owner_name_txt = findViewById(R.id.owner_name_txt);
+        age_txt = findViewById(R.id.age_txt);
+        fam_mem_no_txt = findViewById(R.id.fam_mem_no_txt);
+        fam_mem_child_no_txt = findViewById(R.id.fam_mem_child_no_txt);
+        address_txt = findViewById(R.id.address_txt);
+        ratn_card_txt = findViewById(R.id.ratn_card_txt);
+        adhar_txt = findViewById(R.id.adhar_txt);
+        phone_txt = findViewById(R.id.phone_txt);
+        acnt_hold_name_txt = findViewById(R.id.acnt_hold_name_txt);
+        conf_ac_num_txt = findViewById(R.id.conf_ac_num_txt);
+        bank_name_txt = findViewById(R.id.bank_name_txt);
+        brnch_txt = findViewById(R.id.brnch_txt);
+        ifsc_txt = findViewById(R.id.ifsc_txt);
+        ac_num_txt = findViewById(R.id.ac_num_txt);
+        remrks_txt = findViewById(R.id.remrks_txt);
+        localbody_type_txt = findViewById(R.id.localbody_type_txt);
+        localbody_txt = findViewById(R.id.localbody_txt);
+        taluk_spinner = findViewById(R.id.taluk_spinner);
+        village_spinner = findViewById(R.id.village_spinner);
+        gender_spinner = findViewById(R.id.gender_spinner);
+        category_type_spinner1 = findViewById(R.id.category_type_spinner1);
+        category_type_spinner2 = findViewById(R.id.category_type_spinner2);
+        damagetype_spinner = findViewById(R.id.damagetype_spinner);
         // The damage type is never picked by hand. Only the sub damage listener and the "data"
         // extra set it.
         damagetype_spinner.setEnabled(false);
-        partial_damage_type_spinner = (Spinner) findViewById(R.id.partial_damage_type_spinner);
-        zone_spinner = (Spinner) findViewById(R.id.zone_spinner);
-        district_spinner = (Spinner) findViewById(R.id.district_spinner);
-        purambokk_spinner = (Spinner) findViewById(R.id.purambokk_spinner);
-        rented_spinner = (Spinner) findViewById(R.id.rented_spinner);
-        land_reuse_spinner = (Spinner) findViewById(R.id.land_reuse_spinner);
-        water_source_spinner = (Spinner) findViewById(R.id.water_source_spinner);
-        well_damage_type_spinner = (Spinner) findViewById(R.id.well_damage_type_spinner);
-        toilet_location_spinner = (Spinner) findViewById(R.id.toilet_location_spinner);
-        toilet_damage_type_spinner = (Spinner) findViewById(R.id.toilet_damage_type_spinner);
+        partial_damage_type_spinner = findViewById(R.id.partial_damage_type_spinner);
+        zone_spinner = findViewById(R.id.zone_spinner);
+        district_spinner = findViewById(R.id.district_spinner);
+        purambokk_spinner = findViewById(R.id.purambokk_spinner);
+        rented_spinner = findViewById(R.id.rented_spinner);
+        land_reuse_spinner = findViewById(R.id.land_reuse_spinner);
+        water_source_spinner = findViewById(R.id.water_source_spinner);
+        well_damage_type_spinner = findViewById(R.id.well_damage_type_spinner);
+        toilet_location_spinner = findViewById(R.id.toilet_location_spinner);
+        toilet_damage_type_spinner = findViewById(R.id.toilet_damage_type_spinner);
 
-        rtncrd_img_status_spinner = (Spinner) findViewById(R.id.rtncrd_img_status_spinner);
-        adhar_img_status_spinner = (Spinner) findViewById(R.id.adhar_img_status_spinner);
-        passbook_img_status_spinner = (Spinner) findViewById(R.id.passbook_img_status_spinner);
+        rtncrd_img_status_spinner = findViewById(R.id.rtncrd_img_status_spinner);
+        adhar_img_status_spinner = findViewById(R.id.adhar_img_status_spinner);
+        passbook_img_status_spinner = findViewById(R.id.passbook_img_status_spinner);
 
-        adhar_img_owner_status_spinner = (Spinner) findViewById(R.id.adhar_img_owner_status_spinner);
-        rtncard_img_owner_status_spinner = (Spinner) findViewById(R.id.rtncard_img_owner_status_spinner);
-        passbook_img_owner_status_spinner = (Spinner) findViewById(R.id.passbook_img_owner_status_spinner);
+        adhar_img_owner_status_spinner = findViewById(R.id.adhar_img_owner_status_spinner);
+        rtncard_img_owner_status_spinner = findViewById(R.id.rtncard_img_owner_status_spinner);
+        passbook_img_owner_status_spinner = findViewById(R.id.passbook_img_owner_status_spinner);
 
         passbook_img_owner_status_spinner.setAdapter(new ArrayAdapter<String>(AddApplicationThahsildarActivity.this, R.layout.spinner_item, getResources().getStringArray(R.array.doc_status)));
         rtncard_img_owner_status_spinner.setAdapter(new ArrayAdapter<String>(AddApplicationThahsildarActivity.this, R.layout.spinner_item, getResources().getStringArray(R.array.doc_status)));
@@ -1623,8 +1623,8 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
             alertDialog.show();
             alertDialog.setCancelable(true);
             alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            final Button draft_btn = (Button) dialogLayout.findViewById(R.id.draft_btn);
-            final Button sbmt_btn = (Button) dialogLayout.findViewById(R.id.sbmt_btn);
+            final Button draft_btn = dialogLayout.findViewById(R.id.draft_btn);
+            final Button sbmt_btn = dialogLayout.findViewById(R.id.sbmt_btn);
 
             finalJsonObject = new JSONObject();
             Date c = Calendar.getInstance().getTime();
@@ -1816,9 +1816,9 @@ public class AddApplicationThahsildarActivity extends AppCompatActivity {
         alertDialog.show();
         alertDialog.setCancelable(false);
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        final Button draft_btn = (Button) dialogLayout.findViewById(R.id.draft_btn);
-        final Button sbmt_btn = (Button) dialogLayout.findViewById(R.id.sbmt_btn);
-        final TextView info = (TextView) dialogLayout.findViewById(R.id.sbmt_txt);
+        final Button draft_btn = dialogLayout.findViewById(R.id.draft_btn);
+        final Button sbmt_btn = dialogLayout.findViewById(R.id.sbmt_btn);
+        final TextView info = dialogLayout.findViewById(R.id.sbmt_txt);
         info.setText(message);
         sbmt_btn.setText("Retry");
         sbmt_btn.setOnClickListener(new View.OnClickListener() {

@@ -76,10 +76,10 @@ public class ApplicationsFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        DashRecycler=(RecyclerView)view.findViewById(R.id.DashRecycler);
-        search_edttxt=(EditText)view.findViewById(R.id.search_edttxt);
-        no_itm_container=(LinearLayout) view.findViewById(R.id.no_itm_container);
-        swipe_rfrsh=(SwipeRefreshLayout) view.findViewById(R.id.swipe_rfrsh);
+        DashRecycler=view.findViewById(R.id.DashRecycler);
+        search_edttxt=view.findViewById(R.id.search_edttxt);
+        no_itm_container=view.findViewById(R.id.no_itm_container);
+        swipe_rfrsh=view.findViewById(R.id.swipe_rfrsh);
 
         dashDataProviderList =new ArrayList<>();
 

@@ -72,8 +72,8 @@ public class FundStageFragment extends Fragment {
         sqLiteDatabase = dbHelper.getWritableDatabase();
         appPref = new AppPref(getActivity());
 
-        fund_stage_recycler = (RecyclerView) view.findViewById(R.id.fund_stage_recycler);
-        fund_stage_swipe_refresh = (SwipeRefreshLayout) view.findViewById(R.id.fund_stage_swipe_refresh);
+        fund_stage_recycler = view.findViewById(R.id.fund_stage_recycler);
+        fund_stage_swipe_refresh = view.findViewById(R.id.fund_stage_swipe_refresh);
 
         fundStageDataproviderList = new ArrayList<>();
         fund_stage_recycler.setHasFixedSize(true);

@@ -51,11 +51,11 @@ public class LoginActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_login);
-        usrname_txt = (EditText)findViewById(R.id.usrname_txt);
-        pass_txt = (EditText) findViewById(R.id.pass_txt);
-        remember_chkbx = (CheckBox)findViewById(R.id.remember_chkbx);
-        login_btn = (Button)findViewById(R.id.login_btn);
-        signup_btn = (LinearLayout)findViewById(R.id.signup_btn);
+        usrname_txt = findViewById(R.id.usrname_txt);
+        pass_txt = findViewById(R.id.pass_txt);
+        remember_chkbx = findViewById(R.id.remember_chkbx);
+        login_btn = findViewById(R.id.login_btn);
+        signup_btn = findViewById(R.id.signup_btn);
         appPref = new AppPref(LoginActivity.this);
         // Reset to "0" each time this screen opens, so ids from an earlier session stay cleared
         // until a login succeeds.

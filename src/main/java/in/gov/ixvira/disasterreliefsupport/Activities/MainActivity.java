@@ -20,7 +20,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_dash_board);
 
-        homeToolbar = (Toolbar)findViewById(R.id.homeToolbar);
+        homeToolbar = findViewById(R.id.homeToolbar);
         setSupportActionBar(homeToolbar);
         getSupportActionBar().setTitle("Damage Report");
         homeToolbar.setTitleTextColor(Color.WHITE);

@@ -52,8 +52,8 @@ public class PendingFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        DashRecycler = (RecyclerView) view.findViewById(R.id.DashRecycler);
-        no_itm_container = (LinearLayout) view.findViewById(R.id.no_itm_container);
+        DashRecycler = view.findViewById(R.id.DashRecycler);
+        no_itm_container = view.findViewById(R.id.no_itm_container);
         dashDataProviderList = new ArrayList<>();
         dbHelper = new DbHelper(getActivity());
         sqLiteDatabase = dbHelper.getWritableDatabase();

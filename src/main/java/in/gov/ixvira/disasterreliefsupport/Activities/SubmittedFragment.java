@@ -44,9 +44,9 @@ public class SubmittedFragment extends Fragment
     {
         super.onViewCreated(view, savedInstanceState);
 
-        submittedRecycler=(RecyclerView)view.findViewById(R.id.submittedRecycler);
-        submitted_no_itm_container=(LinearLayout)view.findViewById(R.id.submitted_no_itm_container);
-        swipe_rfrsh=(SwipeRefreshLayout)view.findViewById(R.id.swipe_rfrsh);
+        submittedRecycler=view.findViewById(R.id.submittedRecycler);
+        submitted_no_itm_container=view.findViewById(R.id.submitted_no_itm_container);
+        swipe_rfrsh=view.findViewById(R.id.swipe_rfrsh);
 
         submitted_dashDataProviderList=new ArrayList<>();
 

@@ -81,15 +81,15 @@ public class TeamOTPActivity extends AppCompatActivity {
         sqLiteDatabase=dbHelper.getReadableDatabase();
         sqLiteDatabase=dbHelper.getWritableDatabase();
 
-        mem1_txt=(TextView)findViewById(R.id.mem1_txt);
-        mem2_txt=(TextView)findViewById(R.id.mem2_txt);
-        mem3_txt=(TextView)findViewById(R.id.mem3_txt);
-        mem4_txt=(TextView)findViewById(R.id.mem4_txt);
+        mem1_txt=findViewById(R.id.mem1_txt);
+        mem2_txt=findViewById(R.id.mem2_txt);
+        mem3_txt=findViewById(R.id.mem3_txt);
+        mem4_txt=findViewById(R.id.mem4_txt);
 
-        otp1_txt=(EditText) findViewById(R.id.otp1_txt);
-        otp2_txt=(EditText)findViewById(R.id.otp2_txt);
-        otp3_txt=(EditText)findViewById(R.id.otp3_txt);
-        otp4_txt=(EditText)findViewById(R.id.otp4_txt);
+        otp1_txt=findViewById(R.id.otp1_txt);
+        otp2_txt=findViewById(R.id.otp2_txt);
+        otp3_txt=findViewById(R.id.otp3_txt);
+        otp4_txt=findViewById(R.id.otp4_txt);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
         {
