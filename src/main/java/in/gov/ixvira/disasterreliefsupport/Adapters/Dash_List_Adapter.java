@@ -949,7 +949,7 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                     item_type="";
                                 }
                             }
-                            String attachment1 ="",attachment9 ="",attachment2 ="",attachment7 ="",attachment8 ="",attachment4 ="",attachment6 ="",attachment5 ="",attachment3 ="",attachment10 ="";
+                            String attachment1 ="",attachment2 ="",attachment3 ="",attachment4 ="",attachment5 ="",attachment6 ="",attachment7 ="",attachment8 ="",attachment9 ="",attachment10 ="";
                             Cursor cursor3=null;
                             try {
                                 // img is read here only up to the 1,900,000-character limit, so a
@@ -1205,13 +1205,13 @@ public class Dash_List_Adapter extends RecyclerView.Adapter<Dash_List_Adapter.My
                                     attachment1 = "0";
                                     attachment2 = "0";
                                     attachment3 = "0";
-                                    attachment7 = "0";
                                     attachment4 = "0";
+                                    attachment5 = "0";
+                                    attachment6 = "0";
+                                    attachment7 = "0";
                                     attachment8 = "0";
                                     attachment9 = "0";
-                                    attachment5 = "0";
                                     attachment10 = "0";
-                                    attachment6 = "0";
                                 }
 
 
